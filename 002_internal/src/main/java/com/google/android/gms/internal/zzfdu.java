@@ -1,0 +1,56 @@
+package com.google.android.gms.internal;
+
+/**
+ * Lookup table for the dispatch switch in zzfdt. Operation constants must lie between 1 and the
+ * number of zzg values.
+ */
+final class zzfdu {
+    // Case numbers of zzfdt.zza(int, Object, Object), indexed by operation constant minus one.
+    static final int[] zzbbk = new int[zzfhu.zzg.values$50KLMJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P949LIN8Q3FCHA6UIBEEPNMMP9R0().length];
+
+    static {
+        // If a constant is missing at run time, the NoSuchFieldError is swallowed and its slot
+        // stays 0. Slot 0 then reaches the default branch and throws
+        // UnsupportedOperationException.
+        try {
+            zzbbk[zzfhu.zzg.zzppx - 1] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zzbbk[zzfhu.zzg.zzppr - 1] = 2;
+        } catch (NoSuchFieldError e2) {
+        }
+        try {
+            zzbbk[zzfhu.zzg.zzppw - 1] = 3;
+        } catch (NoSuchFieldError e3) {
+        }
+        try {
+            zzbbk[zzfhu.zzg.zzppy - 1] = 4;
+        } catch (NoSuchFieldError e4) {
+        }
+        try {
+            zzbbk[zzfhu.zzg.zzpps - 1] = 5;
+        } catch (NoSuchFieldError e5) {
+        }
+        try {
+            zzbbk[zzfhu.zzg.zzppv - 1] = 6;
+        } catch (NoSuchFieldError e6) {
+        }
+        try {
+            zzbbk[zzfhu.zzg.zzppz - 1] = 7;
+        } catch (NoSuchFieldError e7) {
+        }
+        try {
+            zzbbk[zzfhu.zzg.zzpqa - 1] = 8;
+        } catch (NoSuchFieldError e8) {
+        }
+        try {
+            zzbbk[zzfhu.zzg.zzppt - 1] = 9;
+        } catch (NoSuchFieldError e9) {
+        }
+        try {
+            zzbbk[zzfhu.zzg.zzppu - 1] = 10;
+        } catch (NoSuchFieldError e10) {
+        }
+    }
+}
