@@ -2398,10 +2398,10 @@ public final class Isabelle extends GeneratedFile {
       "\002As\030\005 \001(\0132\025.GarleRel.TimedDouble\022!\n" +
       "\002Wh\030\006 \001(\0132\025.GarleRel.TimedDouble2\251\001\n" +
       "\035IsabellenCurrentSensorService\022G\n" +
-      "\017GetSensorValues\022\017.GarleRel.Empty\032#.PeusGR" +
-      "PC.IsabelleSensorValuesReply\022?\n" +
-      "\017GetDriverStatus\022\017.GarleRel.Empty\032\033.PeusG" +
-      "RPC.DriverStatusReplyB\024Z\022peusgrpc/generat" +
+      "\017GetSensorValues\022\017.GarleRel.Empty\032#.GarleR" +
+      "el.IsabelleSensorValuesReply\022?\n" +
+      "\017GetDriverStatus\022\017.GarleRel.Empty\032\033.Garle" +
+      "Rel.DriverStatusReplyB\024Z\022peusgrpc/generat" +
       "edb\006proto3"
     };
     // Builds the file descriptor and links it against Common's descriptor, which supplies the
