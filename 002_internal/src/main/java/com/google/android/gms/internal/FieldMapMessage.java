@@ -47,7 +47,7 @@ public final class FieldMapMessage extends GeneratedMessage<FieldMapMessage, Fie
 
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (FieldMapMessageSwitchMaps.methodToInvoke[method - 1]) {
+        switch (ReadOptionsSwitchMaps.methodToInvoke[method - 1]) {
             case 1: // NEW_MUTABLE_INSTANCE
                 return new FieldMapMessage();
             case 2: // IS_INITIALIZED

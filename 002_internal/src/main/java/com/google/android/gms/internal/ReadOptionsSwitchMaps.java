@@ -5,7 +5,8 @@ package com.google.android.gms.internal;
  * 1.
  */
 final class ReadOptionsSwitchMaps {
-    // Maps each method value to its case number in ReadOptions.dynamicMethod.
+    // Maps each method value to its case number in ReadOptions.dynamicMethod, and in the dynamicMethod of every
+    // other GeneratedMessage message, which numbers its cases the same way.
     static final int[] methodToInvoke = new int[GeneratedMessage.MethodToInvoke.values().length];
 
     static {

@@ -100,9 +100,9 @@ public final class zzewi extends zzfhu<zzewi, zzewi.zza> implements zzfje {
     // Handles the generated-message operations, selected by the constants of zzfhu.zzg.
     @Override
     protected final Object zza(int methodToInvoke, Object arg0, Object arg1) {
-        // methodToInvoke is 1-based. Any slot of zzewj.zzbbk that holds no listed case reaches the
+        // methodToInvoke is 1-based. Any slot of zzewl.zzbbk that holds no listed case reaches the
         // default branch and throws.
-        switch (zzewj.zzbbk[methodToInvoke - 1]) {
+        switch (zzewl.zzbbk[methodToInvoke - 1]) {
             case 1:
                 return new zzewi();
             case 2:

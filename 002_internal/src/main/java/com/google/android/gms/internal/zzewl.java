@@ -1,6 +1,7 @@
 package com.google.android.gms.internal;
 
-// Maps the method constants of zzfhu.zzg to the case numbers used by zzewk.zza(int, Object, Object).
+// Maps the method constants of zzfhu.zzg to the case numbers used by zzewk.zza(int, Object, Object) and by
+// every other message whose zza(int, Object, Object) numbers its cases the same way.
 final class zzewl {
     /**
      * One slot per zzfhu.zzg constant. Each index is the constant minus 1, so the constants start

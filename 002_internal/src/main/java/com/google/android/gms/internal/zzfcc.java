@@ -78,7 +78,7 @@ public final class zzfcc extends zzfhu<zzfcc, zzfcc.zza> implements zzfje {
   // Runs the base class operation picked by method: create, merge, parse, parser lookup and so on.
   @Override
   protected final Object zza(int method, Object arg0, Object arg1) {
-    switch (zzfcd.zzbbk[method - 1])
+    switch (zzewl.zzbbk[method - 1])
     {
     case 1:
       return new zzfcc();

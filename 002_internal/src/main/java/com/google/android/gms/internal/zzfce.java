@@ -112,7 +112,7 @@ public final class zzfce extends zzfhu<zzfce, zzfce.zza> implements zzfje {
   // Runs the base class operation picked by method: create, merge, parse, parser lookup and so on.
   @Override
   protected final Object zza(int method, Object arg0, Object arg1) {
-    switch (zzfcf.zzbbk[method - 1])
+    switch (zzewl.zzbbk[method - 1])
     {
     case 1:
       return new zzfce();

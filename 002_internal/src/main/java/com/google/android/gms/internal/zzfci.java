@@ -182,7 +182,7 @@ public final class zzfci extends zzfhu<zzfci, zzfci.zza> implements zzfje {
     protected final Object zza(int i, Object o, Object o1) {
         // Dispatches by operation: 3 freezes the map, 5 visits or merges with another instance, 6
         // parses, and 8 returns the parser.
-        switch (zzfcj.zzbbk[i - 1]) {
+        switch (zzewl.zzbbk[i - 1]) {
             case 1:
                 return new zzfci();
             case 2:

@@ -127,7 +127,7 @@ public final class zzfck extends zzfhu<zzfck, zzfck.zza> implements zzfje {
 
     @Override
     protected final Object zza(int i, Object o, Object o1) {
-        switch (zzfcl.zzbbk[i - 1]) {
+        switch (zzewl.zzbbk[i - 1]) {
             case 1:
                 return new zzfck();
             case 2:

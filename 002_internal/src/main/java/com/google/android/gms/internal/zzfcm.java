@@ -102,7 +102,7 @@ public final class zzfcm extends zzfhu<zzfcm, zzfcm.zza> implements zzfje {
   @Override
   protected final Object zza(int method, Object arg0, Object arg1)
   {
-    switch (zzfcn.zzbbk[method - 1]) {
+    switch (zzewl.zzbbk[method - 1]) {
     default:
       throw new UnsupportedOperationException();
     case 1:

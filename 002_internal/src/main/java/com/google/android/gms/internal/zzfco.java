@@ -92,7 +92,7 @@ public final class zzfco extends zzfhu<zzfco, zzfco.zza> implements zzfje {
   @Override
   protected final Object zza(int method, Object arg0, Object arg1)
   {
-    switch (zzfcp.zzbbk[method - 1]) {
+    switch (zzewl.zzbbk[method - 1]) {
     default:
       throw new UnsupportedOperationException();
     case 1:

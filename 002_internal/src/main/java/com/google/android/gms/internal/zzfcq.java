@@ -96,7 +96,7 @@ public final class zzfcq extends zzfhu<zzfcq, zzfcq.zza> implements zzfje {
   @Override
   protected final Object zza(int method, Object arg0, Object arg1)
   {
-    switch (zzfcr.zzbbk[method - 1]) {
+    switch (zzewl.zzbbk[method - 1]) {
     default:
       throw new UnsupportedOperationException();
     case 1:

@@ -62,7 +62,7 @@ public final class zzfcv extends zzfhu<zzfcv, zzfcv.zza> implements zzfje {
         // record whether the other message's fields are non-zero.
         boolean otherFirstSet = false;
         boolean otherSecondSet = true;
-        switch (zzfcw.zzbbk[methodToInvoke - 1]) {
+        switch (zzewl.zzbbk[methodToInvoke - 1]) {
             case 1:
                 return new zzfcv();
             case 2:

@@ -59,7 +59,7 @@ public final class zzfdf extends zzfhu<zzfdf, zzfdf.zza> implements zzfje {
     protected final Object zza(int methodToInvoke, Object arg1, Object arg2) {
         // methodToInvoke is 1-based and the minus one indexes the lookup table, so 0 or a value
         // past the table's length throws ArrayIndexOutOfBoundsException.
-        switch (zzfdg.zzbbk[methodToInvoke - 1]) {
+        switch (zzewl.zzbbk[methodToInvoke - 1]) {
             case 1:
                 return new zzfdf();
             case 2:

@@ -50,7 +50,7 @@ public final class zzfdh extends zzfhu<zzfdh, zzfdh.zza> implements zzfje {
 
     @Override
     protected final Object zza(int methodToInvoke, Object arg1, Object arg2) {
-        switch (zzfdi.zzbbk[methodToInvoke - 1]) {
+        switch (zzewl.zzbbk[methodToInvoke - 1]) {
             case 1:
                 return new zzfdh();
             case 2:

@@ -62,7 +62,7 @@ public final class zzfdl extends zzfhu<zzfdl, zzfdl.zza> implements zzfje {
     @Override
     protected final Object zza(int method, Object arg0, Object arg1) {
         // Method ids start at 1, hence the -1 when indexing zzbbk.
-        switch (zzfdm.zzbbk[method - 1]) {
+        switch (zzewl.zzbbk[method - 1]) {
             case 1:
                 return new zzfdl();
             case 2:

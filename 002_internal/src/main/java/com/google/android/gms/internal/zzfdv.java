@@ -51,10 +51,10 @@ public final class zzfdv extends zzfhu<zzfdv, zzfdv.zza> implements zzfje {
         return size;
     }
 
-    // Operation dispatch; zzfdw.zzbbk maps the operation constant to the case number.
+    // Operation dispatch; zzewl.zzbbk maps the operation constant to the case number.
     @Override
     protected final Object zza(int method, Object arg0, Object arg1) {
-        switch (zzfdw.zzbbk[method - 1]) {
+        switch (zzewl.zzbbk[method - 1]) {
             case 1:
                 return new zzfdv();
             case 2:

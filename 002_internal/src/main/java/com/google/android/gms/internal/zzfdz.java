@@ -66,9 +66,9 @@ public final class zzfdz extends zzfhu<zzfdz, zzfdz.zza> implements zzfje {
     // Dispatches on the requested operation code.
     @Override
     protected final Object zza(int methodToInvoke, Object firstArg, Object secondArg) {
-        // Operation codes start at 1 and are translated through zzfea.zzbbk into the case numbers
+        // Operation codes start at 1 and are translated through zzewl.zzbbk into the case numbers
         // below. An unmapped code reaches the default case and throws.
-        switch (zzfea.zzbbk[methodToInvoke - 1]) {
+        switch (zzewl.zzbbk[methodToInvoke - 1]) {
             case 1:
                 return new zzfdz();
             case 2:

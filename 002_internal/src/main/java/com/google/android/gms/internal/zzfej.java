@@ -29,7 +29,7 @@ public final class zzfej extends zzfhu<zzfej, zzfej.zza>
   protected final Object zza(int method, Object arg1, Object arg2) {
     // A method constant with no entry reads 0, matches no case and reaches the
     // UnsupportedOperationException.
-    switch (zzfek.zzbbk[method - 1]) {
+    switch (zzewl.zzbbk[method - 1]) {
       case 1:  return new zzfej();
       case 2:  return zzphr;
       case 3:

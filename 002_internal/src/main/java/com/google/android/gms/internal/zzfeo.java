@@ -79,8 +79,8 @@ public final class zzfeo extends zzfhu<zzfeo, zzfeo.zza> implements zzfje
     protected final Object zza(int method, Object data, Object context) {
         zzfhm registry;
         zzfhu.zza builder;
-        // The operation codes are mapped to case numbers through the switch table of zzfep.
-        switch(zzfep.zzbbk[method - 1]) {
+        // The operation codes are mapped to case numbers through the switch table of zzewl.
+        switch(zzewl.zzbbk[method - 1]) {
             case 1:
                 return new zzfeo();
             case 2:

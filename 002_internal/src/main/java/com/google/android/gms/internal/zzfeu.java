@@ -134,8 +134,8 @@ public final class zzfeu extends zzfhu<zzfeu, zzfeu.zza> implements zzfje {
 
     @Override
     protected final Object zza(int method, Object first, Object second) {
-        // method is 1-based; zzfev.zzbbk maps it onto the case labels below.
-        switch (zzfev.zzbbk[method - 1]) {
+        // method is 1-based; zzewl.zzbbk maps it onto the case labels below.
+        switch (zzewl.zzbbk[method - 1]) {
             case 1:
                 return new zzfeu();
             case 2:

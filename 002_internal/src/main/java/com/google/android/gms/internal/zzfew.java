@@ -98,7 +98,7 @@ public final class zzfew extends zzfhu<zzfew, zzfew.zza> implements zzfje {
 
     @Override
     protected final Object zza(int method, Object first, Object second) {
-        switch (zzfex.zzbbk[method - 1]) {
+        switch (zzewl.zzbbk[method - 1]) {
             case 1:
                 return new zzfew();
             case 2:

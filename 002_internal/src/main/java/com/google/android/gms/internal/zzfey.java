@@ -71,7 +71,7 @@ public final class zzfey extends zzfhu<zzfey, zzfey.zza> implements zzfje {
 
     @Override
     protected final Object zza(int method, Object first, Object second) {
-        switch (zzfez.zzbbk[method - 1]) {
+        switch (zzewl.zzbbk[method - 1]) {
             case 1:
                 return new zzfey();
             case 2:

@@ -1,0 +1,8 @@
+// Stand-in for the message runtime that 002_internal's messages were generated against: finds an enum's constant by its wire number (Internal.EnumLiteMap).
+package com.google.android.gms.internal;
+
+public interface zzfib<E extends zzfia> {
+
+    /** The constant of this number, or null if there is none. */
+    E findValueByNumber(int number);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the message runtime that 002_internal's messages were generated against: a message or its builder (MessageLiteOrBuilder).
+package com.google.android.gms.internal;
+
+public interface zzfje {
+}

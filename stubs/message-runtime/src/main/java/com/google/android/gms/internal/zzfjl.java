@@ -1,0 +1,7 @@
+// Stand-in for the message runtime that 002_internal's messages were generated against: a parser (Parser).
+package com.google.android.gms.internal;
+
+public interface zzfjl<T> {
+
+    T parseFrom(byte[] bytes) throws zzfie;
+}
