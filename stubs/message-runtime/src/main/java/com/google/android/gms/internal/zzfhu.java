@@ -2,7 +2,6 @@
 package com.google.android.gms.internal;
 
 import java.io.IOException;
-import java.util.Map;
 
 /**
  * Base of every generated message. A message does its own work in {@link #zza(int, Object, Object)}, selected by the
@@ -284,7 +283,7 @@ public abstract class zzfhu<M extends zzfhu<M, B>, B extends zzfhu.zza<M, B>> im
                 if (!thisMap.isMutable()) {
                     thisMap = thisMap.zzdau();
                 }
-                thisMap.putAll((Map<K, V>) otherMap);
+                thisMap.putAll(otherMap);
             }
             return thisMap;
         }
