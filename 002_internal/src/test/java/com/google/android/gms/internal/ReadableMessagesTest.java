@@ -1,5 +1,6 @@
 package com.google.android.gms.internal;
 
+import static com.google.android.gms.internal.Wire.parse;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -8,11 +9,6 @@ import org.junit.jupiter.api.Test;
 
 /** The messages under readable names, GeneratedMessage's and GeneratedMessageLite's, on the same runtime. */
 class ReadableMessagesTest {
-
-    @SuppressWarnings("unchecked")
-    private static <T> T parse(zzfhu<?, ?> defaultInstance, byte[] bytes) throws zzfie {
-        return ((Parser<T>) defaultInstance.zza(zzfhu.zzg.zzpqa, null, null)).parseFrom(bytes);
-    }
 
     /** A message whose fields its class does not declare, so they travel as unknown ones. */
     private static Wire opaque(int value) throws Exception {
@@ -77,7 +73,7 @@ class ReadableMessagesTest {
 
         assertArrayEquals(new Wire().string(1, "first").message(2, opaque(1)).toBytes(), first.toByteArray());
         assertArrayEquals(new Wire().string(1, "second").message(2, opaque(1)).message(2, opaque(1)).toBytes(),
-                ReadableMessagesTest.<TextWithItems>parse(TextWithItems.getDefaultInstance(), second.toByteArray()).toByteArray());
+                Wire.<TextWithItems>parse(TextWithItems.getDefaultInstance(), second.toByteArray()).toByteArray());
         assertThrows(NullPointerException.class, () -> builder.setText(null));
     }
 

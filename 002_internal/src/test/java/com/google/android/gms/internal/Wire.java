@@ -57,6 +57,12 @@ final class Wire {
         return this;
     }
 
+    /** Parses bytes with the parser that the default instance's GET_PARSER answers. */
+    @SuppressWarnings("unchecked")
+    static <T> T parse(zzfhu<?, ?> defaultInstance, byte[] bytes) throws zzfie {
+        return ((zzfjl<T>) defaultInstance.zza(zzfhu.zzg.zzpqa, null, null)).parseFrom(bytes);
+    }
+
     byte[] toBytes() throws IOException {
         this.output.flush();
         return this.bytes.toByteArray();

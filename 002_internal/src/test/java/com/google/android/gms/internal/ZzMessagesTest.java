@@ -1,5 +1,6 @@
 package com.google.android.gms.internal;
 
+import static com.google.android.gms.internal.Wire.parse;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -10,11 +11,6 @@ import org.junit.jupiter.api.Test;
 
 /** The zz messages on the runtime: builders, writing, parsing, merging and unknown fields. */
 class ZzMessagesTest {
-
-    @SuppressWarnings("unchecked")
-    private static <T> T parse(zzfhu<?, ?> defaultInstance, byte[] bytes) throws zzfie {
-        return ((zzfjl<T>) defaultInstance.zza(zzfhu.zzg.zzpqa, null, null)).parseFrom(bytes);
-    }
 
     /** A timestamp: zzfkk declares no fields, so seconds and nanos travel as unknown fields. */
     private static Wire timestamp(long seconds) throws Exception {
@@ -122,7 +118,7 @@ class ZzMessagesTest {
         zzewi renamed = ((zzewi.zza) read.zza(zzfhu.zzg.zzppy, null, null)).zza(read).zzrg("other").zzczx();
         assertArrayEquals(new Wire().string(1, "other").varint(20, -1).fixed64(21, 0.25).bytes(22, (byte) 1)
                 .fixed32(23, 5).tag(24, 3).varint(1, 2).tag(24, 4).toBytes(), renamed.toByteArray());
-        assertEquals("name", read.getName());
+        assertEquals("name", read.getName(), "renaming a copy leaves the parsed message as it was");
     }
 
     @Test
