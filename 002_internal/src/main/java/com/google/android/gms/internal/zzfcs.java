@@ -297,10 +297,10 @@ public final class zzfcs extends zzfhu<zzfcs, zzfcs.zza> implements zzfje {
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.zzpad = 2;
             // value.zzhu() throws for UNRECOGNIZED, so this setter rejects it before changing
             // zzpad. Setting a value replaces whichever case was active.
             this.zzpae = Integer.valueOf(value.zzhu());
+            this.zzpad = 2;
         }
 
         @Override

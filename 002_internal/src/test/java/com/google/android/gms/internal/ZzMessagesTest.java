@@ -129,5 +129,9 @@ class ZzMessagesTest {
         assertThrows(zzfie.class, () -> parse(zzewi.zzciu(), new Wire().bytes(1, (byte) 0xc3).toBytes()), "bad UTF-8");
         assertThrows(zzfie.class, () -> parse(zzewi.zzciu(), new Wire().tag(3, 4).toBytes()), "group end without a start");
         assertThrows(zzfie.class, () -> parse(zzfck.zzcqj(), new byte[] { 42, 5, 1 }), "packed length past the end");
+
+        zzfcs.zzb.zza entry = zzfcs.zzb.zzcra().zztf("p");
+        assertThrows(IllegalArgumentException.class, () -> entry.zzb(zzfcs.zzb.ServerValue.UNRECOGNIZED));
+        assertArrayEquals(new byte[] { 0x0a, 1, 'p' }, entry.zzczx().toByteArray(), "a refused enum leaves the builder as it was");
     }
 }
