@@ -133,7 +133,7 @@ public  final class EntryList extends
                       size == 0 ? 10 : size * 2);
                 }
                 entries_.add(
-                    (SectionRecord) input.readMessage(SectionRecord.getDefaultInstance(), extensionRegistry));
+                    input.readMessage(SectionRecord.getDefaultInstance(), extensionRegistry));
                 break;
               }
               case 18: {
@@ -147,7 +147,7 @@ public  final class EntryList extends
                 // meta_ is replaced by the value read here, so an earlier value has to be copied
                 // into subBuilder first. The merged result is then built without an initialization
                 // check.
-                meta_ = (Metadata) input.readMessage(Metadata.getDefaultInstance(), extensionRegistry);
+                meta_ = input.readMessage(Metadata.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(meta_);
                   meta_ = subBuilder.buildPartial();

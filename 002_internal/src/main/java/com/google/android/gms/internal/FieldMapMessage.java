@@ -67,8 +67,8 @@ public final class FieldMapMessage extends GeneratedMessage<FieldMapMessage, Fie
                 FieldMapMessage other = (FieldMapMessage) arg1;
                 this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
                 this.fields_ = visitor.visitMap(this.fields_, other.fields_);
-                this.lowerBound_ = (Metadata) visitor.visitMessage(this.lowerBound_, other.lowerBound_);
-                this.upperBound_ = (Metadata) visitor.visitMessage(this.upperBound_, other.upperBound_);
+                this.lowerBound_ = visitor.visitMessage(this.lowerBound_, other.lowerBound_);
+                this.upperBound_ = visitor.visitMessage(this.upperBound_, other.upperBound_);
                 this.entries_ = visitor.visitList(this.entries_, other.entries_);
                 this.path_ = visitor.visitString(!this.path_.isEmpty(), this.path_, !other.path_.isEmpty(), other.path_);
                 if (visitor == Visitors.MERGE) {
@@ -113,7 +113,7 @@ public final class FieldMapMessage extends GeneratedMessage<FieldMapMessage, Fie
                                     subBuilder = (Metadata.Builder) this.lowerBound_.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
                                     subBuilder.mergeFrom(this.lowerBound_);
                                 }
-                                this.lowerBound_ = (Metadata) input.readMessage(Metadata.getDefaultInstance(), extensionRegistry);
+                                this.lowerBound_ = input.readMessage(Metadata.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.lowerBound_);
                                     this.lowerBound_ = (Metadata) subBuilder.buildPartial();
@@ -127,7 +127,7 @@ public final class FieldMapMessage extends GeneratedMessage<FieldMapMessage, Fie
                                     subBuilder = (Metadata.Builder) this.upperBound_.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
                                     subBuilder.mergeFrom(this.upperBound_);
                                 }
-                                this.upperBound_ = (Metadata) input.readMessage(Metadata.getDefaultInstance(), extensionRegistry);
+                                this.upperBound_ = input.readMessage(Metadata.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.upperBound_);
                                     this.upperBound_ = (Metadata) subBuilder.buildPartial();
@@ -142,7 +142,7 @@ public final class FieldMapMessage extends GeneratedMessage<FieldMapMessage, Fie
                                     int size = entries.size();
                                     this.entries_ = entries.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                                 }
-                                this.entries_.add((EntryMessage) input.readMessage(EntryMessage.getDefaultInstance(), extensionRegistry));
+                                this.entries_.add(input.readMessage(EntryMessage.getDefaultInstance(), extensionRegistry));
                                 break;
                             case 50:
                                 this.path_ = input.readString();
@@ -202,7 +202,7 @@ public final class FieldMapMessage extends GeneratedMessage<FieldMapMessage, Fie
         // Each map entry is sized as its own field-2 record, so an empty map adds nothing and
         // iteration order does not change the sum.
         for (Map.Entry<String, Value> entry : this.fields_.entrySet()) {
-            size += FieldMapDefaults.fieldConverter.computeSize(2, (String) entry.getKey(), (Value) entry.getValue());
+            size += FieldMapDefaults.fieldConverter.computeSize(2, entry.getKey(), entry.getValue());
         }
         if (this.lowerBound_ != null) {
             size += CodedOutputStream.computeMessageSize(3, this.lowerBound_ == null ? Metadata.getDefaultInstance() : this.lowerBound_);
@@ -234,7 +234,7 @@ public final class FieldMapMessage extends GeneratedMessage<FieldMapMessage, Fie
         // The map's iteration order sets the order of entries on the wire. Each entry is a
         // separate field-2 record.
         for (Map.Entry<String, Value> element : this.fields_.entrySet()) {
-            FieldMapDefaults.fieldConverter.writeTo(output, 2, (String) element.getKey(), (Value) element.getValue());
+            FieldMapDefaults.fieldConverter.writeTo(output, 2, element.getKey(), element.getValue());
         }
         if (this.lowerBound_ != null) {
             output.writeMessage(3, this.lowerBound_ == null ? Metadata.getDefaultInstance() : this.lowerBound_);

@@ -84,7 +84,7 @@ public final class ReadOptions extends GeneratedMessage<ReadOptions, ReadOptions
                 // Proto3 scalars carry no presence bit, so an empty string, a zero int or a false
                 // boolean counts as unset.
                 this.database_ = visitor.visitString(!this.database_.isEmpty(), this.database_, !other.database_.isEmpty(), other.database_);
-                this.transactionOptions_ = (StringListMessage) visitor.visitMessage(this.transactionOptions_, other.transactionOptions_);
+                this.transactionOptions_ = visitor.visitMessage(this.transactionOptions_, other.transactionOptions_);
                 this.pageSize_ = visitor.visitInt(this.pageSize_ != 0, this.pageSize_, other.pageSize_ != 0, other.pageSize_);
                 this.pageToken_ = visitor.visitString(!this.pageToken_.isEmpty(), this.pageToken_, !other.pageToken_.isEmpty(), other.pageToken_);
                 this.orderBy_ = visitor.visitString(!this.orderBy_.isEmpty(), this.orderBy_, !other.orderBy_.isEmpty(), other.orderBy_);
@@ -139,7 +139,7 @@ public final class ReadOptions extends GeneratedMessage<ReadOptions, ReadOptions
                                     subBuilder = (StringListMessage.Builder) this.transactionOptions_.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
                                     subBuilder.mergeFrom(this.transactionOptions_);
                                 }
-                                this.transactionOptions_ = (StringListMessage) input.readMessage(StringListMessage.getDefaultInstance(), extensionRegistry);
+                                this.transactionOptions_ = input.readMessage(StringListMessage.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.transactionOptions_);
                                     this.transactionOptions_ = (StringListMessage) subBuilder.buildPartial();

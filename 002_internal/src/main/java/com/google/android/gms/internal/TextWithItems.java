@@ -172,7 +172,7 @@ public  final class TextWithItems extends
                       size == 0 ? 10 : size * 2);
                 }
                 items_.add(
-                    (WriteOperation) input.readMessage(WriteOperation.getDefaultInstance(), extensionRegistry));
+                    input.readMessage(WriteOperation.getDefaultInstance(), extensionRegistry));
                 break;
               }
               case 26: {

@@ -115,7 +115,7 @@ public  final class TextWithPayload extends
                 }
                 // payload_ is overwritten by the value read here, so any earlier value has to be
                 // copied into subBuilder first or it would be lost instead of merged.
-                payload_ = (TransactionOptions) input.readMessage(TransactionOptions.getDefaultInstance(), extensionRegistry);
+                payload_ = input.readMessage(TransactionOptions.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(payload_);
                   payload_ = subBuilder.buildPartial();

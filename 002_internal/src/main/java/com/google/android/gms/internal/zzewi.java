@@ -115,7 +115,7 @@ public final class zzewi extends zzfhu<zzewi, zzewi.zza> implements zzfje {
                 zzfhu.zzh visitor = (zzfhu.zzh) arg0;
                 zzewi other = (zzewi) arg1;
                 this.zzoem = visitor.zza(!this.zzoem.isEmpty(), this.zzoem, !other.zzoem.isEmpty(), other.zzoem);
-                this.zzoen = (zzfkk) visitor.zza(this.zzoen, other.zzoen);
+                this.zzoen = visitor.zza(this.zzoen, other.zzoen);
                 return this;
             }
             case 6: {
@@ -141,7 +141,7 @@ public final class zzewi extends zzfhu<zzewi, zzewi.zza> implements zzfje {
                                         this.zzoen = (zzfkk) input.zza((zzfhu) zzfkk.zzdbx(), registry);
                                         if (builder != null) {
                                             builder.zza(this.zzoen);
-                                            this.zzoen = (zzfkk) builder.zzczw();
+                                            this.zzoen = builder.zzczw();
                                         }
                                     } else if (!((zzfhu) this).zza(readTag, input)) {
                                         // For an unknown tag, a false result from
@@ -202,13 +202,13 @@ public final class zzewi extends zzfhu<zzewi, zzewi.zza> implements zzfje {
 
         public final zzewi.zza zzrg(String value) {
             ((zzfhu.zza) this).zzczv();
-            ((zzewi) this.zzppl).setName(value);
+            this.zzppl.setName(value);
             return this;
         }
 
         public final zzewi.zza zzb(zzfkk value) {
             ((zzfhu.zza) this).zzczv();
-            ((zzewi) this.zzppl).zza(value);
+            this.zzppl.zza(value);
             return this;
         }
     }

@@ -207,7 +207,7 @@ public final class zzewk extends zzfhu<zzewk, zzewk.zza> implements zzfje {
      * Parses a serialized message from data. Parse failures surface as zzfie.
      */
     public static zzewk zzav(byte[] data) throws zzfie {
-        return (zzewk) zzfhu.zza(zzoev, data);
+        return zzfhu.zza(zzoev, data);
     }
 
     public static zzewk.zza zzcja() {
@@ -232,7 +232,7 @@ public final class zzewk extends zzfhu<zzewk, zzewk.zza> implements zzfje {
                 // Each scalar is taken from other as the visitor decides from the two "is set"
                 // flags. A zero int or long counts as unset.
                 this.zzoer = visitor.zza(this.zzoer != 0, this.zzoer, other.zzoer != 0, other.zzoer);
-                this.zzoes = (zzfkk) visitor.zza(this.zzoes, other.zzoes);
+                this.zzoes = visitor.zza(this.zzoes, other.zzoes);
                 this.zzoet = visitor.zza(this.zzoet != zzfgs.zzpnw, this.zzoet, other.zzoet != zzfgs.zzpnw, other.zzoet);
                 this.zzoeu = visitor.zza(this.zzoeu != 0, this.zzoeu, other.zzoeu != 0, other.zzoeu);
                 // The flag passed to zzg is true only when this message already holds the same
@@ -280,7 +280,7 @@ public final class zzewk extends zzfhu<zzewk, zzewk.zza> implements zzfje {
                                     this.zzoes = (zzfkk) input.zza((zzfhu) zzfkk.zzdbx(), registry);
                                     if (builder != null) {
                                         builder.zza(this.zzoes);
-                                        this.zzoes = (zzfkk) builder.zzczw();
+                                        this.zzoes = builder.zzczw();
                                     }
                                 } else if (readTag == 26) {
                                     this.zzoet = input.zzcyf();
@@ -365,31 +365,31 @@ public final class zzewk extends zzfhu<zzewk, zzewk.zza> implements zzfje {
 
         public final zzewk.zza zzig(int value) {
             ((zzfhu.zza) this).zzczv();
-            ((zzewk) this.zzppl).zzif(value);
+            this.zzppl.zzif(value);
             return this;
         }
 
         public final zzewk.zza zzd(zzfkk value) {
             ((zzfhu.zza) this).zzczv();
-            ((zzewk) this.zzppl).zzc(value);
+            this.zzppl.zzc(value);
             return this;
         }
 
         public final zzewk.zza zzar(zzfgs value) {
             ((zzfhu.zza) this).zzczv();
-            ((zzewk) this.zzppl).zzaq(value);
+            this.zzppl.zzaq(value);
             return this;
         }
 
         public final zzewk.zza zzb(zzfeh.zzc value) {
             ((zzfhu.zza) this).zzczv();
-            ((zzewk) this.zzppl).zza(value);
+            this.zzppl.zza(value);
             return this;
         }
 
         public final zzewk.zza zzb(zzfeh.zzb value) {
             ((zzfhu.zza) this).zzczv();
-            ((zzewk) this.zzppl).zza(value);
+            this.zzppl.zza(value);
             return this;
         }
     }

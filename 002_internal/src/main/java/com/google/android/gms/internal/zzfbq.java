@@ -64,7 +64,7 @@ public final class zzfbq extends zzfhu<zzfbq, zzfbq.zza> implements zzfje {
         }
         // Every entry is written under field 2, including empty ones.
         for (int index = 0; index < zzoyd.size(); index++) {
-            output.zzp(2, (String) zzoyd.get(index));
+            output.zzp(2, zzoyd.get(index));
         }
         if (zzoye != null) {
             output.zza(3, zzoye == null ? zzfco.zzcqq() : zzoye);
@@ -96,7 +96,7 @@ public final class zzfbq extends zzfhu<zzfbq, zzfbq.zza> implements zzfje {
         }
         int listSize = 0;
         for (int index = 0; index < zzoyd.size(); index++) {
-            listSize += zzfhg.zztx((String) zzoyd.get(index));
+            listSize += zzfhg.zztx(zzoyd.get(index));
         }
         // Each repeated entry carries a one-byte tag.
         size = size + listSize + 1 * zzoyd.size();
@@ -144,7 +144,7 @@ public final class zzfbq extends zzfhu<zzfbq, zzfbq.zza> implements zzfje {
                     zzfbq other = (zzfbq) arg1;
                     zzoyc = visitor.zza(!zzoyc.isEmpty(), zzoyc, !other.zzoyc.isEmpty(), other.zzoyc);
                     this.zzoyd = visitor.zza(this.zzoyd, other.zzoyd);
-                    this.zzoye = (zzfco) visitor.zza(this.zzoye, other.zzoye);
+                    this.zzoye = visitor.zza(this.zzoye, other.zzoye);
                     // The oneof is merged according to the other message's case. zzoya is only
                     // ever set to 0, 4, 5 or 7, so zzjg never returns null here.
                     switch (zzfbr.$SwitchMap$com$google$android$gms$internal$zzfbq$zzb[zzfbq.zzb.zzjg(other.zzoya)
@@ -219,7 +219,7 @@ public final class zzfbq extends zzfhu<zzfbq, zzfbq.zza> implements zzfje {
                                             builder = (zzfco.zza) current.zza(zzfhu.zzg.zzppy, null, null);
                                             builder.zza(current);
                                         }
-                                        this.zzoye = (zzfco) input.zza(zzfco.zzcqq(), extensionRegistry);
+                                        this.zzoye = input.zza(zzfco.zzcqq(), extensionRegistry);
                                         if (builder != null) {
                                             builder.zza(this.zzoye);
                                             this.zzoye = (zzfco) builder.zzczw();
@@ -324,13 +324,13 @@ public final class zzfbq extends zzfhu<zzfbq, zzfbq.zza> implements zzfje {
          */
         public final zzfbq.zza zzsw(String value) {
             zzczv();
-            ((zzfbq) zzppl).zzsu(value);
+            zzppl.zzsu(value);
             return this;
         }
 
         public final zzfbq.zza zzsx(String value) {
             zzczv();
-            ((zzfbq) zzppl).zzsv(value);
+            zzppl.zzsv(value);
             return this;
         }
     }

@@ -125,7 +125,7 @@ public final class zzfbs extends zzfhu<zzfbs, zzfbs.zza> implements zzfje {
                     zzfhu.zzh visitor = (zzfhu.zzh) arg0;
                     zzfbs other = (zzfbs) arg1;
                     zzoyo = visitor.zza(zzoyo != zzfgs.zzpnw, zzoyo, other.zzoyo != zzfgs.zzpnw, other.zzoyo);
-                    this.zzoen = (zzfkk) visitor.zza(this.zzoen, other.zzoen);
+                    this.zzoen = visitor.zza(this.zzoen, other.zzoen);
                     // The case is chosen from the other message's zzoym, which is only ever 0, 1
                     // or 2.
                     switch (zzfbt.$SwitchMap$com$google$android$gms$internal$zzfbs$zzb[zzfbs.zzb.zzjh(other.zzoym)
@@ -204,7 +204,7 @@ public final class zzfbs extends zzfhu<zzfbs, zzfbs.zza> implements zzfje {
                                             builder = (zzfkk.zza) current.zza(zzfhu.zzg.zzppy, null, null);
                                             builder.zza(current);
                                         }
-                                        this.zzoen = (zzfkk) input.zza(zzfkk.zzdbx(), extensionRegistry);
+                                        this.zzoen = input.zza(zzfkk.zzdbx(), extensionRegistry);
                                         if (builder != null) {
                                             builder.zza(this.zzoen);
                                             this.zzoen = (zzfkk) builder.zzczw();

@@ -99,8 +99,8 @@ public final class zzfcc extends zzfhu<zzfcc, zzfcc.zza> implements zzfje {
 
       this.zzoze = visitor.zza(!this.zzoze.isEmpty(), this.zzoze, !other.zzoze.isEmpty(), other.zzoze);
 
-      this.zzozf = ((zzfci)visitor.zza(this.zzozf, other.zzozf));
-      this.zzoye = ((zzfco)visitor.zza(this.zzoye, other.zzoye));
+      this.zzozf = visitor.zza(this.zzozf, other.zzozf);
+      this.zzoye = visitor.zza(this.zzoye, other.zzoye);
       return this;
     case 6:
       zzfhb cis = (zzfhb)arg0;
@@ -139,11 +139,11 @@ public final class zzfcc extends zzfhu<zzfcc, zzfcc.zza> implements zzfje {
 
                 subBuilder.zza(this.zzozf);
               }
-              this.zzozf = ((zzfci)cis.zza(zzfci.zzcqf(), extensionRegistry));
+              this.zzozf = cis.zza(zzfci.zzcqf(), extensionRegistry);
 
               if (subBuilder != null) {
                 subBuilder.zza(this.zzozf);
-                this.zzozf = ((zzfci)subBuilder.zzczw());
+                this.zzozf = subBuilder.zzczw();
               }
               break;
             case 42:
@@ -153,11 +153,11 @@ public final class zzfcc extends zzfhu<zzfcc, zzfcc.zza> implements zzfje {
 
                 subBuilder2.zza(this.zzoye);
               }
-              this.zzoye = ((zzfco)cis.zza(zzfco.zzcqq(), extensionRegistry));
+              this.zzoye = cis.zza(zzfco.zzcqq(), extensionRegistry);
 
               if (subBuilder2 != null) {
                 subBuilder2.zza(this.zzoye);
-                this.zzoye = ((zzfco)subBuilder2.zzczw());
+                this.zzoye = subBuilder2.zzczw();
               }
               break;
             default:

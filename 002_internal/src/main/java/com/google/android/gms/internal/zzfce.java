@@ -23,13 +23,13 @@ public final class zzfce extends zzfhu<zzfce, zzfce.zza> implements zzfje {
      */
     public final zzfce.zza zzd(zzfeq arg) {
       zzczv();
-      ((zzfce)this.zzppl).zzb(arg);
+      this.zzppl.zzb(arg);
       return this;
     }
 
     public final zzfce.zza zzdg(boolean arg) {
       zzczv();
-      ((zzfce)this.zzppl).zzdf(arg);
+      this.zzppl.zzdf(arg);
       return this;
     }
   }
@@ -75,7 +75,7 @@ public final class zzfce extends zzfhu<zzfce, zzfce.zza> implements zzfje {
    * index must lie in 0 to zzcow() - 1.
    */
   public final zzfeq zzjf(int index) {
-    return (zzfeq)this.zzoxy.get(index);
+    return this.zzoxy.get(index);
   }
 
   private final void zzb(zzfeq value) {
@@ -158,7 +158,7 @@ public final class zzfce extends zzfhu<zzfce, zzfce.zza> implements zzfje {
                 int size = this.zzoxy.size();
                 this.zzoxy = this.zzoxy.zzmo(size == 0 ? 10 : size << 1);
               }
-              this.zzoxy.add((zzfeq)cis.zza(zzfeq.zzcwl(), extensionRegistry));
+              this.zzoxy.add(cis.zza(zzfeq.zzcwl(), extensionRegistry));
               break;
             case 16:
               this.zzozh = cis.zzcyd();

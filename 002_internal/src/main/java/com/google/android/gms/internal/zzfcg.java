@@ -71,7 +71,7 @@ public final class zzfcg extends zzfhu<zzfcg, zzfcg.zza> implements zzfje {
       zzfcg other = (zzfcg)arg1;
       this.zzoem = visitor.zza(!this.zzoem.isEmpty(), this.zzoem, !other.zzoem.isEmpty(), other.zzoem);
 
-      this.zzozj = ((zzfdt)visitor.zza(this.zzozj, other.zzozj));
+      this.zzozj = visitor.zza(this.zzozj, other.zzozj);
       return this;
     case 6:
       zzfhb cis = (zzfhb)arg0;
@@ -102,11 +102,11 @@ public final class zzfcg extends zzfhu<zzfcg, zzfcg.zza> implements zzfje {
 
                 subBuilder.zza(this.zzozj);
               }
-              this.zzozj = ((zzfdt)cis.zza(zzfdt.zzcsz(), extensionRegistry));
+              this.zzozj = cis.zza(zzfdt.zzcsz(), extensionRegistry);
 
               if (subBuilder != null) {
                 subBuilder.zza(this.zzozj);
-                this.zzozj = ((zzfdt)subBuilder.zzczw());
+                this.zzozj = subBuilder.zzczw();
               }
               break;
             default:

@@ -24,7 +24,7 @@ public final class zzfci extends zzfhu<zzfci, zzfci.zza> implements zzfje {
 
         public final zzfci.zza zzsz(String name) {
             zzczv();
-            ((zzfci) zzppl).setName(name);
+            zzppl.setName(name);
             return this;
         }
 
@@ -40,13 +40,13 @@ public final class zzfci extends zzfhu<zzfci, zzfci.zza> implements zzfje {
                 throw new NullPointerException();
             }
             zzczv();
-            ((zzfci) zzppl).zzcqc().put(key, value);
+            zzppl.zzcqc().put(key, value);
             return this;
         }
 
         public final zzfci.zza zzj(zzfkk message) {
             zzczv();
-            ((zzfci) zzppl).zzi(message);
+            zzppl.zzi(message);
             return this;
         }
     }
@@ -197,8 +197,8 @@ public final class zzfci extends zzfhu<zzfci, zzfci.zza> implements zzfje {
                 zzfci other = (zzfci) o1;
                 this.zzoem = visitor.zza(!this.zzoem.isEmpty(), this.zzoem, !other.zzoem.isEmpty(), other.zzoem);
                 this.zzozl = visitor.zza(this.zzozl, other.zzozl);
-                this.zzozm = (zzfkk) visitor.zza(this.zzozm, other.zzozm);
-                this.zzozn = (zzfkk) visitor.zza(this.zzozn, other.zzozn);
+                this.zzozm = visitor.zza(this.zzozm, other.zzozm);
+                this.zzozn = visitor.zza(this.zzozn, other.zzozn);
                 // Only the merge visitor combines the bit fields; other visitors leave them as
                 // they are.
                 if (visitor == zzfhu.zzf.zzppq) {

@@ -143,7 +143,7 @@ public final class zzfck extends zzfhu<zzfck, zzfck.zza> implements zzfje {
             case 5:
                 zzfhu.zzh visitor = (zzfhu.zzh) o;
                 zzfck other = (zzfck) o1;
-                this.zzozf = (zzfci) visitor.zza(this.zzozf, other.zzozf);
+                this.zzozf = visitor.zza(this.zzozf, other.zzozf);
                 this.zzozq = visitor.zza(this.zzozq, other.zzozq);
                 this.zzozs = visitor.zza(this.zzozs, other.zzozs);
                 if (visitor == zzfhu.zzf.zzppq) {
@@ -175,7 +175,7 @@ public final class zzfck extends zzfhu<zzfck, zzfck.zza> implements zzfje {
                                 }
                                 // If field 1 appears again, the new message is merged into the
                                 // earlier one instead of replacing it.
-                                this.zzozf = (zzfci) input.zza(zzfci.zzcqf(), extensionRegistry);
+                                this.zzozf = input.zza(zzfci.zzcqf(), extensionRegistry);
                                 if (builder != null) {
                                     builder.zza(this.zzozf);
                                     this.zzozf = (zzfci) builder.zzczw();

@@ -124,7 +124,7 @@ public final class zzfcm extends zzfhu<zzfcm, zzfcm.zza> implements zzfje {
         this.zzozv = visitor.zza(hasValue, this.zzozv, otherHasValue, str);
 
         this.zzozs = visitor.zza(this.zzozs, other.zzozs);
-        this.zzoen = ((zzfkk)visitor.zza(this.zzoen, other.zzoen));
+        this.zzoen = visitor.zza(this.zzoen, other.zzoen);
 
         // Flag bits are combined only for this visitor; any other visitor leaves zzmjb as it is.
         if (visitor == zzfhu.zzf.zzppq) {

@@ -23,7 +23,7 @@ public final class zzfco extends zzfhu<zzfco, zzfco.zza> implements zzfje {
   * @param i 下标编号
   */
   public final String zzjj(int i) {
-    return (String)this.zzozx.get(i);
+    return this.zzozx.get(i);
   }
 
   /**
@@ -54,7 +54,7 @@ public final class zzfco extends zzfhu<zzfco, zzfco.zza> implements zzfje {
     throws IOException
   {
     for (int i = 0; i < this.zzozx.size(); i++)
-      output.zzp(1, (String)this.zzozx.get(i));
+      output.zzp(1, this.zzozx.get(i));
     this.zzpph.zza(output);
   }
 
@@ -70,7 +70,7 @@ public final class zzfco extends zzfhu<zzfco, zzfco.zza> implements zzfje {
     }
     int j = 0;
     for (i = 0; i < this.zzozx.size(); i++) {
-      j += zzfhg.zztx((String)this.zzozx.get(i));
+      j += zzfhg.zztx(this.zzozx.get(i));
     }
 
     // 每个元素一个字节的标签
@@ -188,7 +188,7 @@ public final class zzfco extends zzfhu<zzfco, zzfco.zza> implements zzfje {
     {
       // This must run before the wrapped message is changed.
       zzczv();
-      ((zzfco)this.zzppl).zzta(value);
+      this.zzppl.zzta(value);
       return this;
     }
   }

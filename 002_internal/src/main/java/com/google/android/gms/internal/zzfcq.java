@@ -118,7 +118,7 @@ public final class zzfcq extends zzfhu<zzfcq, zzfcq.zza> implements zzfje {
         this.zzozv = visitor.zza(hasValue, this.zzozv, otherHasValue, str);
 
         this.zzozs = visitor.zza(this.zzozs, other.zzozs);
-        this.zzoen = ((zzfkk)visitor.zza(this.zzoen, other.zzoen));
+        this.zzoen = visitor.zza(this.zzoen, other.zzoen);
 
         // Flag bits are combined only for this visitor.
         if (visitor == zzfhu.zzf.zzppq) {

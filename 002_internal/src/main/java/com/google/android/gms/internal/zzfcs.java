@@ -137,7 +137,7 @@ public final class zzfcs extends zzfhu<zzfcs, zzfcs.zza> implements zzfje {
                                 }
                                 // Each tag 18 appends one parsed entry, so repeated occurrences
                                 // accumulate rather than replace.
-                                this.zzpaa.add((zzfcs.zzb) input.zza(zzfcs.zzb.zzcrb(), registry));
+                                this.zzpaa.add(input.zza(zzfcs.zzb.zzcrb(), registry));
                             } else if (!zza(tag, input)) {
                                 // Parsing stops when zza(tag, input) returns false for a tag it
                                 // does not handle.
@@ -200,13 +200,13 @@ public final class zzfcs extends zzfhu<zzfcs, zzfcs.zza> implements zzfje {
 
         public final zzfcs.zza zztd(String value) {
             zzczv();
-            ((zzfcs) this.zzppl).zztc(value);
+            this.zzppl.zztc(value);
             return this;
         }
 
         public final zzfcs.zza zzb(zzfcs.zzb value) {
             zzczv();
-            ((zzfcs) this.zzppl).zza(value);
+            this.zzppl.zza(value);
             return this;
         }
     }
@@ -501,13 +501,13 @@ public final class zzfcs extends zzfhu<zzfcs, zzfcs.zza> implements zzfje {
 
             public final zzfcs.zzb.zza zztf(String value) {
                 zzczv();
-                ((zzfcs.zzb) this.zzppl).zzte(value);
+                this.zzppl.zzte(value);
                 return this;
             }
 
             public final zzfcs.zzb.zza zzb(ServerValue value) {
                 zzczv();
-                ((zzfcs.zzb) this.zzppl).zza(value);
+                this.zzppl.zza(value);
                 return this;
             }
         }

@@ -163,7 +163,7 @@ public final class zzfdj extends zzfhu<zzfdj, zzfdj.zza> implements zzfje {
                 this.zzpcb = visitor.zza(this.zzpcb != 0, this.zzpcb, other.zzpcb != 0, other.zzpcb);
                 this.zzpcc = visitor.zza(!this.zzpcc.isEmpty(), this.zzpcc, !other.zzpcc.isEmpty(), other.zzpcc);
                 this.zzpcd = visitor.zza(!this.zzpcd.isEmpty(), this.zzpcd, !other.zzpcd.isEmpty(), other.zzpcd);
-                this.zzoye = (zzfco) visitor.zza(this.zzoye, other.zzoye);
+                this.zzoye = visitor.zza(this.zzoye, other.zzoye);
                 // For a boolean, the presence flag and the value are the same thing, so false
                 // counts as unset.
                 this.zzpce = visitor.zza(this.zzpce, this.zzpce, other.zzpce, other.zzpce);
@@ -210,10 +210,10 @@ public final class zzfdj extends zzfhu<zzfdj, zzfdj.zza> implements zzfje {
                                                     builder = (zzfco.zza) this.zzoye.zza(zzfhu.zzg.zzppy, null, null);
                                                     builder.zza(this.zzoye);
                                                 }
-                                                this.zzoye = (zzfco) input.zza(zzfco.zzcqq(), registry);
+                                                this.zzoye = input.zza(zzfco.zzcqq(), registry);
                                                 if (builder != null) {
                                                     builder.zza(this.zzoye);
-                                                    this.zzoye = (zzfco) builder.zzczw();
+                                                    this.zzoye = builder.zzczw();
                                                 }
                                             } else if (tag == 66) {
                                                 // Field 8 replaces whatever zzoyb held, including a

@@ -107,7 +107,7 @@ public final class zzfdl extends zzfhu<zzfdl, zzfdl.zza> implements zzfje {
                                     int size = this.zzoyd.size();
                                     this.zzoyd = this.zzoyd.zzmo(size == 0 ? 10 : size << 1);
                                 }
-                                this.zzoyd.add((zzfci) input.zza(zzfci.zzcqf(), extensionRegistry));
+                                this.zzoyd.add(input.zza(zzfci.zzcqf(), extensionRegistry));
                                 break;
                             case 18:
                                 this.zzpcl = input.zzcye();

@@ -253,19 +253,19 @@ public final class zzfdn extends zzfhu<zzfdn, zzfdn.zza> implements zzfje {
 
         public final zzfdn.zza zztg(String value) {
             zzczv();
-            ((zzfdn) this.zzppl).zzsu(value);
+            this.zzppl.zzsu(value);
             return this;
         }
 
         public final zzfdn.zza zzb(zzfeh value) {
             zzczv();
-            ((zzfdn) this.zzppl).zza(value);
+            this.zzppl.zza(value);
             return this;
         }
 
         public final zzfdn.zza zzjq(int value) {
             zzczv();
-            ((zzfdn) this.zzppl).zzjp(value);
+            this.zzppl.zzjp(value);
             return this;
         }
 
@@ -274,7 +274,7 @@ public final class zzfdn extends zzfhu<zzfdn, zzfdn.zza> implements zzfje {
          */
         public final zzfdn.zza zzaw(Map<String, String> map) {
             zzczv();
-            ((zzfdn) this.zzppl).zzcsh().putAll(map);
+            this.zzppl.zzcsh().putAll(map);
             return this;
         }
     }

@@ -59,13 +59,13 @@ public final class zzfdt extends zzfhu<zzfdt, zzfdt.zza> implements zzfje {
          */
         public final zzfdt.zza zzdi(boolean value) {
             zzczv();
-            ((zzfdt) this.zzppl).zzdh(value);
+            this.zzppl.zzdh(value);
             return this;
         }
 
         public final zzfdt.zza zzk(zzfkk value) {
             zzczv();
-            ((zzfdt) this.zzppl).zzi(value);
+            this.zzppl.zzi(value);
             return this;
         }
     }

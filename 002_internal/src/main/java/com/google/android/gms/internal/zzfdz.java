@@ -83,8 +83,8 @@ public final class zzfdz extends zzfhu<zzfdz, zzfdz.zza> implements zzfje {
                 // Presence of field 2 is judged by identity with the shared empty constant, not by
                 // content.
                 this.zzoyo = visitor.zza(this.zzoyo != zzfgs.zzpnw, this.zzoyo, other.zzoyo != zzfgs.zzpnw, other.zzoyo);
-                this.zzozf = (zzfci) visitor.zza(this.zzozf, other.zzozf);
-                this.zzoen = (zzfkk) visitor.zza(this.zzoen, other.zzoen);
+                this.zzozf = visitor.zza(this.zzozf, other.zzozf);
+                this.zzoen = visitor.zza(this.zzoen, other.zzoen);
                 // For field 4, zero counts as unset.
                 boolean thisHasValue = this.zzpem != 0;
                 int thisValue = this.zzpem;
@@ -117,7 +117,7 @@ public final class zzfdz extends zzfhu<zzfdz, zzfdz.zza> implements zzfje {
                                         toBuilder = (zzfci.zza) this.zzozf.zza(zzfhu.zzg.zzppy, null, null);
                                         toBuilder.zza(this.zzozf);
                                     }
-                                    this.zzozf = (zzfci) codedInputStream.zza(zzfci.zzcqf(), extensionRegistry);
+                                    this.zzozf = codedInputStream.zza(zzfci.zzcqf(), extensionRegistry);
                                     if (toBuilder != null) {
                                         toBuilder.zza(this.zzozf);
                                         this.zzozf = (zzfci) toBuilder.zzczw();
@@ -132,7 +132,7 @@ public final class zzfdz extends zzfhu<zzfdz, zzfdz.zza> implements zzfje {
                                         toBuilder2 = (zzfkk.zza) this.zzoen.zza(zzfhu.zzg.zzppy, null, null);
                                         toBuilder2.zza(this.zzoen);
                                     }
-                                    this.zzoen = (zzfkk) codedInputStream.zza(zzfkk.zzdbx(), extensionRegistry);
+                                    this.zzoen = codedInputStream.zza(zzfkk.zzdbx(), extensionRegistry);
                                     if (toBuilder2 != null) {
                                         toBuilder2.zza(this.zzoen);
                                         this.zzoen = (zzfkk) toBuilder2.zzczw();

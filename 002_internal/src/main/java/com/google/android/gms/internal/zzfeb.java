@@ -38,7 +38,7 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
     }
 
     public final zzfeb.zzb zzjw(int index) {
-        return (zzfeb.zzb) this.zzpep.get(index);
+        return this.zzpep.get(index);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
             // 20.
             this.zzpep = this.zzpep.zzmo(size == 0 ? 10 : size << 1);
         }
-        this.zzpep.add((zzfeb.zzb) builderForValue.zzczx());
+        this.zzpep.add(builderForValue.zzczx());
     }
 
     public final boolean zzcti() {
@@ -86,7 +86,7 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
     }
 
     public final zzfeb.zzh zzjx(int index) {
-        return (zzfeb.zzh) this.zzper.get(index);
+        return this.zzper.get(index);
     }
 
     /**
@@ -160,7 +160,7 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
     }
 
     private final void zza(zzfhw.zza builderForValue) {
-        this.zzpev = (zzfhw) builderForValue.zzczx();
+        this.zzpev = builderForValue.zzczx();
     }
 
     @Override
@@ -269,16 +269,16 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
                 zzfeb other = (zzfeb) arg1;
                 // Message fields use null for absent, so zza receives the raw fields rather than
                 // the getters, which substitute defaults.
-                this.zzpeo = (zzfeb.zzi) visitor.zza(this.zzpeo, other.zzpeo);
+                this.zzpeo = visitor.zza(this.zzpeo, other.zzpeo);
                 this.zzpep = visitor.zza(this.zzpep, other.zzpep);
-                this.zzpeq = (zzfeb.zzg) visitor.zza(this.zzpeq, other.zzpeq);
+                this.zzpeq = visitor.zza(this.zzpeq, other.zzpeq);
                 this.zzper = visitor.zza(this.zzper, other.zzper);
-                this.zzpes = (zzfce) visitor.zza(this.zzpes, other.zzpes);
-                this.zzpet = (zzfce) visitor.zza(this.zzpet, other.zzpet);
+                this.zzpes = visitor.zza(this.zzpes, other.zzpes);
+                this.zzpet = visitor.zza(this.zzpet, other.zzpet);
                 // For this int field, non-zero counts as present, so 0 in either message is
                 // treated as absent.
                 this.zzpeu = visitor.zza(this.zzpeu != 0, this.zzpeu, other.zzpeu != 0, other.zzpeu);
-                this.zzpev = (zzfhw) visitor.zza(this.zzpev, other.zzpev);
+                this.zzpev = visitor.zza(this.zzpev, other.zzpev);
                 // zzmjb bits from the other message are OR-ed in only for the zzppq visitor. Other
                 // visitors leave them alone.
                 if (visitor == zzfhu.zzf.zzppq) {
@@ -313,10 +313,10 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
                                     subBuilder = (zzfeb.zzi.zza) this.zzpeo.zza(zzfhu.zzg.zzppy, null, null);
                                     subBuilder.zza(this.zzpeo);
                                 }
-                                this.zzpeo = (zzfeb.zzi) input.zza(zzfeb.zzi.zzcuw(), extensionRegistry);
+                                this.zzpeo = input.zza(zzfeb.zzi.zzcuw(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.zza(this.zzpeo);
-                                    this.zzpeo = (zzfeb.zzi) subBuilder.zzczw();
+                                    this.zzpeo = subBuilder.zzczw();
                                 }
                                 break;
                             }
@@ -327,7 +327,7 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
                                     int size = this.zzpep.size();
                                     this.zzpep = this.zzpep.zzmo(size == 0 ? 10 : size << 1);
                                 }
-                                this.zzpep.add((zzfeb.zzb) input.zza(zzfeb.zzb.zzctv(), extensionRegistry));
+                                this.zzpep.add(input.zza(zzfeb.zzb.zzctv(), extensionRegistry));
                                 break;
                             }
                             case 26: {
@@ -336,10 +336,10 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
                                     subBuilder = (zzfeb.zzg.zza) this.zzpeq.zza(zzfhu.zzg.zzppy, null, null);
                                     subBuilder.zza(this.zzpeq);
                                 }
-                                this.zzpeq = (zzfeb.zzg) input.zza(zzfeb.zzg.zzcuq(), extensionRegistry);
+                                this.zzpeq = input.zza(zzfeb.zzg.zzcuq(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.zza(this.zzpeq);
-                                    this.zzpeq = (zzfeb.zzg) subBuilder.zzczw();
+                                    this.zzpeq = subBuilder.zzczw();
                                 }
                                 break;
                             }
@@ -348,7 +348,7 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
                                     int size = this.zzper.size();
                                     this.zzper = this.zzper.zzmo(size == 0 ? 10 : size << 1);
                                 }
-                                this.zzper.add((zzfeb.zzh) input.zza(zzfeb.zzh.zzcuu(), extensionRegistry));
+                                this.zzper.add(input.zza(zzfeb.zzh.zzcuu(), extensionRegistry));
                                 break;
                             }
                             case 42: {
@@ -357,10 +357,10 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
                                     subBuilder = (zzfhw.zza) this.zzpev.zza(zzfhu.zzg.zzppy, null, null);
                                     subBuilder.zza(this.zzpev);
                                 }
-                                this.zzpev = (zzfhw) input.zza(zzfhw.zzdab(), extensionRegistry);
+                                this.zzpev = input.zza(zzfhw.zzdab(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.zza(this.zzpev);
-                                    this.zzpev = (zzfhw) subBuilder.zzczw();
+                                    this.zzpev = subBuilder.zzczw();
                                 }
                                 break;
                             }
@@ -375,10 +375,10 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
                                     subBuilder = (zzfce.zza) this.zzpes.zza(zzfhu.zzg.zzppy, null, null);
                                     subBuilder.zza(this.zzpes);
                                 }
-                                this.zzpes = (zzfce) input.zza(zzfce.zzcpx(), extensionRegistry);
+                                this.zzpes = input.zza(zzfce.zzcpx(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.zza(this.zzpes);
-                                    this.zzpes = (zzfce) subBuilder.zzczw();
+                                    this.zzpes = subBuilder.zzczw();
                                 }
                                 break;
                             }
@@ -388,10 +388,10 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
                                     subBuilder = (zzfce.zza) this.zzpet.zza(zzfhu.zzg.zzppy, null, null);
                                     subBuilder.zza(this.zzpet);
                                 }
-                                this.zzpet = (zzfce) input.zza(zzfce.zzcpx(), extensionRegistry);
+                                this.zzpet = input.zza(zzfce.zzcpx(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.zza(this.zzpet);
-                                    this.zzpet = (zzfce) subBuilder.zzczw();
+                                    this.zzpet = subBuilder.zzczw();
                                 }
                                 break;
                             }
@@ -457,37 +457,37 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
 
         public final zzfeb.zza zzb(zzfeb.zzb.zza builderForValue) {
             zzczv();
-            ((zzfeb) this.zzppl).zza(builderForValue);
+            this.zzppl.zza(builderForValue);
             return this;
         }
 
         public final zzfeb.zza zzb(zzfeb.zzg value) {
             zzczv();
-            ((zzfeb) this.zzppl).zza(value);
+            this.zzppl.zza(value);
             return this;
         }
 
         public final zzfeb.zza zzb(zzfeb.zzh value) {
             zzczv();
-            ((zzfeb) this.zzppl).zza(value);
+            this.zzppl.zza(value);
             return this;
         }
 
         public final zzfeb.zza zzd(zzfce value) {
             zzczv();
-            ((zzfeb) this.zzppl).zzb(value);
+            this.zzppl.zzb(value);
             return this;
         }
 
         public final zzfeb.zza zze(zzfce value) {
             zzczv();
-            ((zzfeb) this.zzppl).zzc(value);
+            this.zzppl.zzc(value);
             return this;
         }
 
         public final zzfeb.zza zzb(zzfhw.zza builderForValue) {
             zzczv();
-            ((zzfeb) this.zzppl).zza(builderForValue);
+            this.zzppl.zza(builderForValue);
             return this;
         }
     }
@@ -575,7 +575,7 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
                                     }
                                     // Each tag 18 appends one zzf, after the same grow-or-replace
                                     // step as the outer class.
-                                    this.zzpgi.add((zzfeb.zzf) input.zza(zzfeb.zzf.zzcuj(), extensionRegistry));
+                                    this.zzpgi.add(input.zza(zzfeb.zzf.zzcuj(), extensionRegistry));
                                     break;
                                 }
                                 default:
@@ -767,7 +767,7 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
 
             public final zzfeb.zzf.zza zztj(String value) {
                 zzczv();
-                ((zzfeb.zzf) this.zzppl).zzte(value);
+                this.zzppl.zzte(value);
                 return this;
             }
         }
@@ -875,7 +875,7 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
                 case 5: {
                     zzfhu.zzh visitor = (zzfhu.zzh) arg0;
                     zzfeb.zzh other = (zzfeb.zzh) arg1;
-                    this.zzpfm = (zzfeb.zzf) visitor.zza(this.zzpfm, other.zzpfm);
+                    this.zzpfm = visitor.zza(this.zzpfm, other.zzpfm);
                     // For the direction, non-zero counts as present in either message.
                     this.zzpgg = visitor.zza(this.zzpgg != 0, this.zzpgg, other.zzpgg != 0, other.zzpgg);
                     return this;
@@ -900,10 +900,10 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
                                         subBuilder = (zzfeb.zzf.zza) this.zzpfm.zza(zzfhu.zzg.zzppy, null, null);
                                         subBuilder.zza(this.zzpfm);
                                     }
-                                    this.zzpfm = (zzfeb.zzf) input.zza(zzfeb.zzf.zzcuj(), extensionRegistry);
+                                    this.zzpfm = input.zza(zzfeb.zzf.zzcuj(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.zza(this.zzpfm);
-                                        this.zzpfm = (zzfeb.zzf) subBuilder.zzczw();
+                                        this.zzpfm = subBuilder.zzczw();
                                     }
                                     break;
                                 }
@@ -958,13 +958,13 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
 
             public final zzfeb.zzh.zza zzc(zzfeb.zzf value) {
                 zzczv();
-                ((zzfeb.zzh) this.zzppl).zza(value);
+                this.zzppl.zza(value);
                 return this;
             }
 
             public final zzfeb.zzh.zza zzb(zzfeb.zzd value) {
                 zzczv();
-                ((zzfeb.zzh) this.zzppl).zza(value);
+                this.zzppl.zza(value);
                 return this;
             }
         }
@@ -1179,13 +1179,13 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
 
             public final zzfeb.zzj.zza zzb(zzfeb.zzj.zzc value) {
                 zzczv();
-                ((zzfeb.zzj) this.zzppl).zza(value);
+                this.zzppl.zza(value);
                 return this;
             }
 
             public final zzfeb.zzj.zza zzd(zzfeb.zzf value) {
                 zzczv();
-                ((zzfeb.zzj) this.zzppl).zza(value);
+                this.zzppl.zza(value);
                 return this;
             }
         }
@@ -1386,9 +1386,9 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
                 case 5: {
                     zzfhu.zzh visitor = (zzfhu.zzh) arg0;
                     zzfeb.zze other = (zzfeb.zze) arg1;
-                    this.zzpfm = (zzfeb.zzf) visitor.zza(this.zzpfm, other.zzpfm);
+                    this.zzpfm = visitor.zza(this.zzpfm, other.zzpfm);
                     this.zzpfa = visitor.zza(this.zzpfa != 0, this.zzpfa, other.zzpfa != 0, other.zzpfa);
-                    this.zzpfn = (zzfeq) visitor.zza(this.zzpfn, other.zzpfn);
+                    this.zzpfn = visitor.zza(this.zzpfn, other.zzpfn);
                     return this;
                 }
                 case 6: {
@@ -1411,10 +1411,10 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
                                         subBuilder = (zzfeb.zzf.zza) this.zzpfm.zza(zzfhu.zzg.zzppy, null, null);
                                         subBuilder.zza(this.zzpfm);
                                     }
-                                    this.zzpfm = (zzfeb.zzf) input.zza(zzfeb.zzf.zzcuj(), extensionRegistry);
+                                    this.zzpfm = input.zza(zzfeb.zzf.zzcuj(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.zza(this.zzpfm);
-                                        this.zzpfm = (zzfeb.zzf) subBuilder.zzczw();
+                                        this.zzpfm = subBuilder.zzczw();
                                     }
                                     break;
                                 }
@@ -1429,10 +1429,10 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
                                         subBuilder = (zzfeq.zza) this.zzpfn.zza(zzfhu.zzg.zzppy, null, null);
                                         subBuilder.zza(this.zzpfn);
                                     }
-                                    this.zzpfn = (zzfeq) input.zza(zzfeq.zzcwl(), extensionRegistry);
+                                    this.zzpfn = input.zza(zzfeq.zzcwl(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.zza(this.zzpfn);
-                                        this.zzpfn = (zzfeq) subBuilder.zzczw();
+                                        this.zzpfn = subBuilder.zzczw();
                                     }
                                     break;
                                 }
@@ -1482,19 +1482,19 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
 
             public final zzfeb.zze.zza zzb(zzfeb.zzf value) {
                 zzczv();
-                ((zzfeb.zze) this.zzppl).zza(value);
+                this.zzppl.zza(value);
                 return this;
             }
 
             public final zzfeb.zze.zza zzb(zzfeb.zze.zzb value) {
                 zzczv();
-                ((zzfeb.zze) this.zzppl).zza(value);
+                this.zzppl.zza(value);
                 return this;
             }
 
             public final zzfeb.zze.zza zzf(zzfeq value) {
                 zzczv();
-                ((zzfeb.zze) this.zzppl).zze(value);
+                this.zzppl.zze(value);
                 return this;
             }
         }
@@ -1682,7 +1682,7 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
                                     }
                                     // Each tag 18 appends one zzg, so nested filters keep their
                                     // wire order.
-                                    this.zzpfb.add((zzfeb.zzg) input.zza(zzfeb.zzg.zzcuq(), extensionRegistry));
+                                    this.zzpfb.add(input.zza(zzfeb.zzg.zzcuq(), extensionRegistry));
                                     break;
                                 }
                                 default:
@@ -1731,13 +1731,13 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
 
             public final zzfeb.zzc.zza zzb(zzfeb.zzc.zzb value) {
                 zzczv();
-                ((zzfeb.zzc) this.zzppl).zza(value);
+                this.zzppl.zza(value);
                 return this;
             }
 
             public final zzfeb.zzc.zza zzf(Iterable<? extends zzfeb.zzg> values) {
                 zzczv();
-                ((zzfeb.zzc) this.zzppl).zze(values);
+                this.zzppl.zze(values);
                 return this;
             }
         }
@@ -2054,19 +2054,19 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
 
             public final zzfeb.zzg.zza zzb(zzfeb.zzc.zza builderForValue) {
                 zzczv();
-                ((zzfeb.zzg) this.zzppl).zza(builderForValue);
+                this.zzppl.zza(builderForValue);
                 return this;
             }
 
             public final zzfeb.zzg.zza zzb(zzfeb.zze.zza builderForValue) {
                 zzczv();
-                ((zzfeb.zzg) this.zzppl).zza(builderForValue);
+                this.zzppl.zza(builderForValue);
                 return this;
             }
 
             public final zzfeb.zzg.zza zzb(zzfeb.zzj.zza builderForValue) {
                 zzczv();
-                ((zzfeb.zzg) this.zzppl).zza(builderForValue);
+                this.zzppl.zza(builderForValue);
                 return this;
             }
         }
@@ -2263,7 +2263,7 @@ public final class zzfeb extends zzfhu<zzfeb, zzfeb.zza> implements zzfje {
 
             public final zzfeb.zzb.zza zzti(String value) {
                 zzczv();
-                ((zzfeb.zzb) this.zzppl).zzth(value);
+                this.zzppl.zzth(value);
                 return this;
             }
         }

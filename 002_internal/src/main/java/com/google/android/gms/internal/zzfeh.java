@@ -33,7 +33,7 @@ public final class zzfeh extends zzfhu<zzfeh, zzfeh.zza> implements zzfje {
 
             public final zzfeh.zzb.zza zztk(String value) {
                 zzczv();
-                ((zzfeh.zzb) zzppl).zzsv(value);
+                zzppl.zzsv(value);
                 return this;
             }
         }
@@ -55,7 +55,7 @@ public final class zzfeh extends zzfhu<zzfeh, zzfeh.zza> implements zzfje {
         }
 
         public final String zzkf(int index) {
-            return (String) this.zzoyd.get(index);
+            return this.zzoyd.get(index);
         }
 
         private final void zzsv(String value) {
@@ -76,7 +76,7 @@ public final class zzfeh extends zzfhu<zzfeh, zzfeh.zza> implements zzfje {
         @Override
         public final void zza(zzfhg output) throws IOException {
             for (int i = 0; i < this.zzoyd.size(); i++) {
-                output.zzp(2, (String) this.zzoyd.get(i));
+                output.zzp(2, this.zzoyd.get(i));
             }
             this.zzpph.zza(output);
         }
@@ -91,7 +91,7 @@ public final class zzfeh extends zzfhu<zzfeh, zzfeh.zza> implements zzfje {
             }
             int dataSize = 0;
             for (int i = 0; i < this.zzoyd.size(); i++) {
-                dataSize += zzfhg.zztx((String) this.zzoyd.get(i));
+                dataSize += zzfhg.zztx(this.zzoyd.get(i));
             }
             // Each element costs one tag byte, because tag 18 fits in a single varint byte. For
             // example, three strings whose zztx sizes add up to 18 give 18 + 3 = 21, plus the
@@ -219,13 +219,13 @@ public final class zzfeh extends zzfhu<zzfeh, zzfeh.zza> implements zzfje {
 
             public final zzc.zza zztm(String value) {
                 zzczv();
-                ((zzc) zzppl).zztl(value);
+                zzppl.zztl(value);
                 return this;
             }
 
             public final zzc.zza zzb(zzfeb.zza builder) {
                 zzczv();
-                ((zzc) zzppl).zza(builder);
+                zzppl.zza(builder);
                 return this;
             }
         }
@@ -474,25 +474,25 @@ public final class zzfeh extends zzfhu<zzfeh, zzfeh.zza> implements zzfje {
 
         public final zzfeh.zza zzd(zzc value) {
             zzczv();
-            ((zzfeh) zzppl).zza(value);
+            zzppl.zza(value);
             return this;
         }
 
         public final zzfeh.zza zzd(zzfeh.zzb value) {
             zzczv();
-            ((zzfeh) zzppl).zza(value);
+            zzppl.zza(value);
             return this;
         }
 
         public final zzfeh.zza zzat(zzfgs value) {
             zzczv();
-            ((zzfeh) zzppl).zzaq(value);
+            zzppl.zzaq(value);
             return this;
         }
 
         public final zzfeh.zza zzke(int value) {
             zzczv();
-            ((zzfeh) zzppl).zzif(value);
+            zzppl.zzif(value);
             return this;
         }
     }

@@ -43,9 +43,9 @@ public final class zzfej extends zzfhu<zzfej, zzfej.zza>
         // from zzfgs.zzpnw.
         zzphp = visitor.zza(zzphp != 0, zzphp, other.zzphp != 0, other.zzphp);
         zzozq = visitor.zza(zzozq, other.zzozq);
-        zzphq = (zzfmg) visitor.zza(zzphq, other.zzphq);
+        zzphq = visitor.zza(zzphq, other.zzphq);
         zzoet = visitor.zza(zzoet != zzfgs.zzpnw, zzoet, other.zzoet != zzfgs.zzpnw, other.zzoet);
-        zzoen = (zzfkk) visitor.zza(zzoen, other.zzoen);
+        zzoen = visitor.zza(zzoen, other.zzoen);
         // zzmjb bits are OR'd in only for the zzfhu.zzf.zzppq visitor.
         if (visitor == zzfhu.zzf.zzppq) {
           zzmjb |= other.zzmjb;
@@ -106,7 +106,7 @@ public final class zzfej extends zzfhu<zzfej, zzfej.zza>
                   subBuilder = (zzfhu.zza) zzphq.zza(zzfhu.zzg.zzppy, null, null);
                   subBuilder.zza(zzphq);
                 }
-                zzphq = (zzfmg) input.zza(zzfmg.zzdcu(), extensions);
+                zzphq = input.zza(zzfmg.zzdcu(), extensions);
                 if (subBuilder != null) {
                   subBuilder.zza(zzphq);
                   zzphq = (zzfmg) subBuilder.zzczw();
@@ -123,7 +123,7 @@ public final class zzfej extends zzfhu<zzfej, zzfej.zza>
                   subBuilder = (zzfhu.zza) zzoen.zza(zzfhu.zzg.zzppy, null, null);
                   subBuilder.zza(zzoen);
                 }
-                zzoen = (zzfkk) input.zza(zzfkk.zzdbx(), extensions);
+                zzoen = input.zza(zzfkk.zzdbx(), extensions);
                 if (subBuilder != null) {
                   subBuilder.zza(zzoen);
                   zzoen = (zzfkk) subBuilder.zzczw();

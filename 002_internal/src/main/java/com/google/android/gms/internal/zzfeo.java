@@ -94,10 +94,10 @@ public final class zzfeo extends zzfhu<zzfeo, zzfeo.zza> implements zzfje
                 // field at a time.
                 zzfhu.zzh visitor = (zzfhu.zzh)data;
                 zzfeo other = (zzfeo)context;
-                this.zzozf = (zzfci)visitor.zza(this.zzozf, other.zzozf);
-                this.zzpio = (zzfco)visitor.zza(this.zzpio, other.zzpio);
-                this.zzoye = (zzfco)visitor.zza(this.zzoye, other.zzoye);
-                this.zzozj = (zzfdt)visitor.zza(this.zzozj, other.zzozj);
+                this.zzozf = visitor.zza(this.zzozf, other.zzozf);
+                this.zzpio = visitor.zza(this.zzpio, other.zzpio);
+                this.zzoye = visitor.zza(this.zzoye, other.zzoye);
+                this.zzozj = visitor.zza(this.zzozj, other.zzozj);
                 return this;
             case 6:
                 zzfhb input = (zzfhb)data;
@@ -128,7 +128,7 @@ public final class zzfeo extends zzfhu<zzfeo, zzfeo.zza> implements zzfje
                                         builder.zza(this.zzozf);
                                     }
 
-                                    this.zzozf = (zzfci)input.zza(zzfci.zzcqf(), registry);
+                                    this.zzozf = input.zza(zzfci.zzcqf(), registry);
                                     if (builder != null) {
                                         builder.zza(this.zzozf);
                                         this.zzozf = (zzfci)builder.zzczw();
@@ -141,7 +141,7 @@ public final class zzfeo extends zzfhu<zzfeo, zzfeo.zza> implements zzfje
                                         builder.zza(this.zzpio);
                                     }
 
-                                    this.zzpio = (zzfco)input.zza(zzfco.zzcqq(), registry);
+                                    this.zzpio = input.zza(zzfco.zzcqq(), registry);
                                     if (builder != null) {
                                         builder.zza(this.zzpio);
                                         this.zzpio = (zzfco)builder.zzczw();
@@ -154,7 +154,7 @@ public final class zzfeo extends zzfhu<zzfeo, zzfeo.zza> implements zzfje
                                         builder.zza(this.zzoye);
                                     }
 
-                                    this.zzoye = (zzfco)input.zza(zzfco.zzcqq(), registry);
+                                    this.zzoye = input.zza(zzfco.zzcqq(), registry);
                                     if (builder != null) {
                                         builder.zza(this.zzoye);
                                         this.zzoye = (zzfco)builder.zzczw();
@@ -167,7 +167,7 @@ public final class zzfeo extends zzfhu<zzfeo, zzfeo.zza> implements zzfje
                                         builder.zza(this.zzozj);
                                     }
 
-                                    this.zzozj = (zzfdt)input.zza(zzfdt.zzcsz(), registry);
+                                    this.zzozj = input.zza(zzfdt.zzcsz(), registry);
                                     if (builder != null) {
                                         builder.zza(this.zzozj);
                                         this.zzozj = (zzfdt)builder.zzczw();

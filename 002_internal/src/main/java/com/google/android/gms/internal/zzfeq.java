@@ -89,67 +89,67 @@ public final class zzfeq extends zzfhu<zzfeq, zzfeq.zza> implements zzfje {
         // The argument is not used; the null value is always stored as 0.
         public final zza zzkn(int i) {
             zzczv();
-            ((zzfeq) this.zzppl).zzkm(0);
+            this.zzppl.zzkm(0);
             return this;
         }
 
         public final zza zzdk(boolean z) {
             zzczv();
-            ((zzfeq) this.zzppl).zzdj(z);
+            this.zzppl.zzdj(z);
             return this;
         }
 
         public final zza zzcs(long j) {
             zzczv();
-            ((zzfeq) this.zzppl).zzcr(j);
+            this.zzppl.zzcr(j);
             return this;
         }
 
         public final zza zzm(double d) {
             zzczv();
-            ((zzfeq) this.zzppl).zzl(d);
+            this.zzppl.zzl(d);
             return this;
         }
 
         public final zza zzm(zzfkk timestamp) {
             zzczv();
-            ((zzfeq) this.zzppl).zzl(timestamp);
+            this.zzppl.zzl(timestamp);
             return this;
         }
 
         public final zza zztp(String str) {
             zzczv();
-            ((zzfeq) this.zzppl).zztn(str);
+            this.zzppl.zztn(str);
             return this;
         }
 
         public final zza zzav(zzfgs bytes) {
             zzczv();
-            ((zzfeq) this.zzppl).zzau(bytes);
+            this.zzppl.zzau(bytes);
             return this;
         }
 
         public final zza zztq(String str) {
             zzczv();
-            ((zzfeq) this.zzppl).zzto(str);
+            this.zzppl.zzto(str);
             return this;
         }
 
         public final zza zzb(zzfmi geoPoint) {
             zzczv();
-            ((zzfeq) this.zzppl).zza(geoPoint);
+            this.zzppl.zza(geoPoint);
             return this;
         }
 
         public final zza zzb(zzfbo array) {
             zzczv();
-            ((zzfeq) this.zzppl).zza(array);
+            this.zzppl.zza(array);
             return this;
         }
 
         public final zza zzc(zzfdr map) {
             zzczv();
-            ((zzfeq) this.zzppl).zzb(map);
+            this.zzppl.zzb(map);
             return this;
         }
     }

@@ -286,8 +286,8 @@ public final class zzfes extends zzfhu<zzfes, zzfes.zza> implements zzfje {
             case 5: {
                 zzfhu.zzh visitor = (zzfhu.zzh) arg0;
                 zzfes other = (zzfes) arg1;
-                this.zzpio = (zzfco) visitor.zza(this.zzpio, other.zzpio);
-                this.zzozj = (zzfdt) visitor.zza(this.zzozj, other.zzozj);
+                this.zzpio = visitor.zza(this.zzpio, other.zzpio);
+                this.zzozj = visitor.zza(this.zzozj, other.zzozj);
                 // The case held by other decides which member is merged. zzpjg == n tells the
                 // visitor whether this side already holds that same member.
                 switch (zzfes.zzb.zzkp(other.zzpjg)) {
@@ -365,7 +365,7 @@ public final class zzfes extends zzfhu<zzfes, zzfes.zza> implements zzfje {
                                     builder = (zzfco.zza) current.zza(zzfhu.zzg.zzppy, null, null);
                                     builder.zza(current);
                                 }
-                                this.zzpio = (zzfco) input.zza(zzfco.zzcqq(), registry);
+                                this.zzpio = input.zza(zzfco.zzcqq(), registry);
                                 if (builder != null) {
                                     builder.zza(this.zzpio);
                                     this.zzpio = builder.zzczw();
@@ -379,7 +379,7 @@ public final class zzfes extends zzfhu<zzfes, zzfes.zza> implements zzfje {
                                     builder = (zzfdt.zza) current.zza(zzfhu.zzg.zzppy, null, null);
                                     builder.zza(current);
                                 }
-                                this.zzozj = (zzfdt) input.zza(zzfdt.zzcsz(), registry);
+                                this.zzozj = input.zza(zzfdt.zzcsz(), registry);
                                 if (builder != null) {
                                     builder.zza(this.zzozj);
                                     this.zzozj = builder.zzczw();

@@ -196,7 +196,7 @@ public final class zzfeu extends zzfhu<zzfeu, zzfeu.zza> implements zzfje {
                                             this.zzofb = this.zzofb.zzmo(size == 0 ? 10 : size << 1);
                                         }
 
-                                        this.zzofb.add((zzfes) input.zza(zzfes.zzcww(), registry));
+                                        this.zzofb.add(input.zza(zzfes.zzcww(), registry));
                                         break;
                                     case 34:
                                         this.zzpjq = input.zzcyf();
@@ -275,19 +275,19 @@ public final class zzfeu extends zzfhu<zzfeu, zzfeu.zza> implements zzfje {
          */
         public final zzfeu.zza zztt(String value) {
             this.zzczv();
-            ((zzfeu) this.zzppl).zzsu(value);
+            this.zzppl.zzsu(value);
             return this;
         }
 
         public final zzfeu.zza zze(zzfes value) {
             this.zzczv();
-            ((zzfeu) this.zzppl).zza(value);
+            this.zzppl.zza(value);
             return this;
         }
 
         public final zzfeu.zza zzax(zzfgs value) {
             this.zzczv();
-            ((zzfeu) this.zzppl).zzaw(value);
+            this.zzppl.zzaw(value);
             return this;
         }
     }

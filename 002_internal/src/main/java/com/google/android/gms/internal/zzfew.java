@@ -116,7 +116,7 @@ public final class zzfew extends zzfhu<zzfew, zzfew.zza> implements zzfje {
                 // zzpjq counts as present only when it is not the zzfgs.zzpnw instance.
                 this.zzpjq = visitor.zza(this.zzpjq != zzfgs.zzpnw, this.zzpjq, other.zzpjq != zzfgs.zzpnw, other.zzpjq);
                 this.zzoyz = visitor.zza(this.zzoyz, other.zzoyz);
-                this.zzoza = (zzfkk) visitor.zza(this.zzoza, other.zzoza);
+                this.zzoza = visitor.zza(this.zzoza, other.zzoza);
                 if (visitor == zzfhu.zzf.zzppq) {
                     this.zzmjb |= other.zzmjb;
                 }
@@ -153,7 +153,7 @@ public final class zzfew extends zzfhu<zzfew, zzfew.zza> implements zzfje {
                                             this.zzoyz = this.zzoyz.zzmo(size == 0 ? 10 : size << 1);
                                         }
 
-                                        this.zzoyz.add((zzfey) input.zza(zzfey.zzcxe(), registry));
+                                        this.zzoyz.add(input.zza(zzfey.zzcxe(), registry));
                                         break;
                                     case 34: {
                                         // merge into the already present message, if any

@@ -85,7 +85,7 @@ public final class zzfey extends zzfhu<zzfey, zzfey.zza> implements zzfje {
                 zzfhu.zzh visitor = (zzfhu.zzh) first;
                 zzfey other = (zzfey) second;
                 // The visitor combines message and list; zzmjb bits are combined only for zzppq.
-                this.zzozn = (zzfkk) visitor.zza(this.zzozn, other.zzozn);
+                this.zzozn = visitor.zza(this.zzozn, other.zzozn);
                 this.zzpjt = visitor.zza(this.zzpjt, other.zzpjt);
                 if (visitor == zzfhu.zzf.zzppq) {
                     this.zzmjb |= other.zzmjb;
@@ -136,7 +136,7 @@ public final class zzfey extends zzfhu<zzfey, zzfey.zza> implements zzfje {
                                                 this.zzpjt = this.zzpjt.zzmo(size == 0 ? 10 : size << 1);
                                             }
 
-                                            this.zzpjt.add((zzfeq) input.zza(zzfeq.zzcwl(), registry));
+                                            this.zzpjt.add(input.zza(zzfeq.zzcwl(), registry));
                                             break;
                                         default:
                                             // A false result from zza(tag, input) ends parsing.
