@@ -7,7 +7,7 @@ final class zzewl {
      * One slot per zzfhu.zzg constant. Each index is the constant minus 1, so the constants start
      * at 1.
      */
-    static final int[] zzbbk = new int[zzfhu.zzg.values$50KLMJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P949LIN8Q3FCHA6UIBEEPNMMP9R0().length];
+    static final int[] zzbbk = new int[zzfhu.zzg.values().length];
 
     static {
         // Each store is guarded on its own, so a missing constant leaves only its slot at 0.

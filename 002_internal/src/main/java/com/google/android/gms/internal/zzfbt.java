@@ -6,7 +6,7 @@ final class zzfbt {
     /**
      * One slot per zzg constant, indexed by constant minus 1, because zzg values start at 1.
      */
-    static final int[] zzbbk = new int[zzfhu.zzg.values$50KLMJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P949LIN8Q3FCHA6UIBEEPNMMP9R0().length];
+    static final int[] zzbbk = new int[zzfhu.zzg.values().length];
 
     static {
         // Each assignment is guarded on its own, so a missing constant leaves only its slot at 0.

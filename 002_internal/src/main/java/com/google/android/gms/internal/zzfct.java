@@ -6,7 +6,7 @@ final class zzfct {
      * There is one slot per operation constant, and each constant minus one indexes its slot.
      * Unfilled slots stay 0 and hit the default branch of the dispatch switches.
      */
-    static final int[] zzbbk = new int[zzfhu.zzg.values$50KLMJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P949LIN8Q3FCHA6UIBEEPNMMP9R0().length];
+    static final int[] zzbbk = new int[zzfhu.zzg.values().length];
 
     static {
         // Each assignment is guarded on its own, so a NoSuchFieldError for one constant leaves

@@ -6,7 +6,7 @@ package com.google.android.gms.internal;
  */
 final class zzfdk {
     static final int[] $SwitchMap$com$google$android$gms$internal$zzfdj$zzb;
-    static final int[] zzbbk = new int[zzfhu.zzg.values$50KLMJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P949LIN8Q3FCHA6UIBEEPNMMP9R0().length];
+    static final int[] zzbbk = new int[zzfhu.zzg.values().length];
 
     static {
         // The zzg constants are 1-based, hence the minus one. A slot whose constant is missing

@@ -5,7 +5,7 @@ final class zzfdo {
     /**
      * One slot per zzfhu.zzg value, indexed by the id minus one.
      */
-    static final int[] zzbbk = new int[zzfhu.zzg.values$50KLMJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P949LIN8Q3FCHA6UIBEEPNMMP9R0().length];
+    static final int[] zzbbk = new int[zzfhu.zzg.values().length];
 
     static {
         // A missing constant throws NoSuchFieldError and is skipped. Its slot stays 0, which falls

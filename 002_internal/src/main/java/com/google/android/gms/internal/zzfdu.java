@@ -6,7 +6,7 @@ package com.google.android.gms.internal;
  */
 final class zzfdu {
     // Case numbers of zzfdt.zza(int, Object, Object), indexed by operation constant minus one.
-    static final int[] zzbbk = new int[zzfhu.zzg.values$50KLMJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P949LIN8Q3FCHA6UIBEEPNMMP9R0().length];
+    static final int[] zzbbk = new int[zzfhu.zzg.values().length];
 
     static {
         // If a constant is missing at run time, the NoSuchFieldError is swallowed and its slot

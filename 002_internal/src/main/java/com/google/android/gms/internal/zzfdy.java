@@ -8,7 +8,7 @@ final class zzfdy {
      */
     static final int[] $SwitchMap$com$google$android$gms$internal$zzfdx$zzb = new int[zzfdx.zzb.values().length];
     static final int[] $SwitchMap$com$google$android$gms$internal$zzfdx$zzc = new int[zzfdx.zzc.values().length];
-    static final int[] zzbbk = new int[zzfhu.zzg.values$50KLMJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P949LIN8Q3FCHA6UIBEEPNMMP9R0().length];
+    static final int[] zzbbk = new int[zzfhu.zzg.values().length];
 
     static {
         // Each store is guarded on its own, so a constant missing at run time leaves only its slot

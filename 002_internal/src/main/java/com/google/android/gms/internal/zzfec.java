@@ -2,7 +2,7 @@ package com.google.android.gms.internal;
 
 // Maps enum constants and operation codes to the case indices used by switch statements.
 final class zzfec {
-    static final int[] zzbbk = new int[zzfhu.zzg.values$50KLMJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P949LIN8Q3FCHA6UIBEEPNMMP9R0().length];
+    static final int[] zzbbk = new int[zzfhu.zzg.values().length];
     /**
      * Enum tables are indexed by ordinal and sized to each enum's constant count at run time.
      */

@@ -42,7 +42,7 @@ final class zzfei {
       $SwitchMap$com$google$android$gms$internal$zzfeh$zzc$zzb[zzfeh.zzc.zzb.QUERYTYPE_NOT_SET.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     // maps each message method constant (1-based) to its case number
-    zzbbk = new int[zzfhu.zzg.values$50KLMJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P949LIN8Q3FCHA6UIBEEPNMMP9R0().length];
+    zzbbk = new int[zzfhu.zzg.values().length];
     try {
       // Subtracting 1 turns the 1-based constant into an index, so zzppx lands in slot 0.
       zzbbk[zzfhu.zzg.zzppx - 1] = 1;

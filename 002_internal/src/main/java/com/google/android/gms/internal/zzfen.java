@@ -8,7 +8,7 @@ final class zzfen {
     static final int[] zzbbk;
 
     static {
-        zzbbk = new int[zzfhu.zzg.values$50KLMJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P949LIN8Q3FCHA6UIBEEPNMMP9R0().length];
+        zzbbk = new int[zzfhu.zzg.values().length];
         // Each slot is filled in its own try. A constant missing at run time leaves only that slot
         // at 0, which the switches treat as unsupported.
         try {

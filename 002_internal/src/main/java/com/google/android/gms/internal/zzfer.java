@@ -6,7 +6,7 @@ final class zzfer {
      * Indexed by constant minus 1, since the constants start at 1. Entries never assigned stay 0,
      * which falls to the default case in zzfeq.zza and throws.
      */
-    static final int[] zzbbk = new int[zzfhu.zzg.values$50KLMJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P949LIN8Q3FCHA6UIBEEPNMMP9R0().length];
+    static final int[] zzbbk = new int[zzfhu.zzg.values().length];
 
     static {
         // A constant missing at run time raises NoSuchFieldError. It is ignored so the remaining

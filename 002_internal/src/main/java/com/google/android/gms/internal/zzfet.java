@@ -6,7 +6,7 @@ package com.google.android.gms.internal;
  */
 final class zzfet {
     // Maps each zzfhu.zzg method number (minus one) to the branch used in zzfes.zza(int, Object, Object).
-    static final int[] zzbbk = new int[zzfhu.zzg.values$50KLMJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P949LIN8Q3FCHA6UIBEEPNMMP9R0().length];
+    static final int[] zzbbk = new int[zzfhu.zzg.values().length];
 
     static {
         // Each assignment has its own catch, so a missing zzfhu.zzg constant skips only its entry

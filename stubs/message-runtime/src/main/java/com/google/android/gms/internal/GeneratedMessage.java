@@ -21,7 +21,7 @@ public abstract class GeneratedMessage<M extends GeneratedMessage<M, B>, B exten
         }
 
         public static int[] values() {
-            return zzg.values$50KLMJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P949LIN8Q3FCHA6UIBEEPNMMP9R0();
+            return zzg.values();
         }
     }
 

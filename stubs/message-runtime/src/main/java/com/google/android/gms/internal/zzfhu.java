@@ -319,7 +319,7 @@ public abstract class zzfhu<M extends zzfhu<M, B>, B extends zzfhu.zza<M, B>> im
         }
 
         /** Every operation, in order. */
-        public static int[] values$50KLMJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P949LIN8Q3FCHA6UIBEEPNMMP9R0() {
+        public static int[] values() {
             return new int[] { zzppx, zzppr, zzppw, zzppy, zzpps, zzppv, zzppz, zzpqa, zzppt, zzppu };
         }
     }
