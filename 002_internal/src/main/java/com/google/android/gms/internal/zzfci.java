@@ -179,10 +179,10 @@ public final class zzfci extends zzfhu<zzfci, zzfci.zza> implements zzfje {
     }
 
     @Override
-    protected final Object zza(int i, Object o, Object o1) {
+    protected final Object zza(int method, Object arg0, Object arg1) {
         // Dispatches by operation: 3 freezes the map, 5 visits or merges with another instance, 6
         // parses, and 8 returns the parser.
-        switch (zzewl.zzbbk[i - 1]) {
+        switch (zzewl.zzbbk[method - 1]) {
             case 1:
                 return new zzfci();
             case 2:
@@ -193,8 +193,8 @@ public final class zzfci extends zzfhu<zzfci, zzfci.zza> implements zzfje {
             case 4:
                 return new zzfci.zza();
             case 5:
-                zzfhu.zzh visitor = (zzfhu.zzh) o;
-                zzfci other = (zzfci) o1;
+                zzfhu.zzh visitor = (zzfhu.zzh) arg0;
+                zzfci other = (zzfci) arg1;
                 this.zzoem = visitor.zza(!this.zzoem.isEmpty(), this.zzoem, !other.zzoem.isEmpty(), other.zzoem);
                 this.zzozl = visitor.zza(this.zzozl, other.zzozl);
                 this.zzozm = visitor.zza(this.zzozm, other.zzozm);
@@ -206,8 +206,8 @@ public final class zzfci extends zzfhu<zzfci, zzfci.zza> implements zzfje {
                 }
                 return this;
             case 6:
-                zzfhb input = (zzfhb) o;
-                zzfhm extensionRegistry = (zzfhm) o1;
+                zzfhb input = (zzfhb) arg0;
+                zzfhm extensionRegistry = (zzfhm) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

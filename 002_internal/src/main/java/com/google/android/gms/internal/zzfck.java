@@ -126,8 +126,8 @@ public final class zzfck extends zzfhu<zzfck, zzfck.zza> implements zzfje {
     }
 
     @Override
-    protected final Object zza(int i, Object o, Object o1) {
-        switch (zzewl.zzbbk[i - 1]) {
+    protected final Object zza(int method, Object arg0, Object arg1) {
+        switch (zzewl.zzbbk[method - 1]) {
             case 1:
                 return new zzfck();
             case 2:
@@ -141,8 +141,8 @@ public final class zzfck extends zzfhu<zzfck, zzfck.zza> implements zzfje {
             case 4:
                 return new zzfck.zza();
             case 5:
-                zzfhu.zzh visitor = (zzfhu.zzh) o;
-                zzfck other = (zzfck) o1;
+                zzfhu.zzh visitor = (zzfhu.zzh) arg0;
+                zzfck other = (zzfck) arg1;
                 this.zzozf = visitor.zza(this.zzozf, other.zzozf);
                 this.zzozq = visitor.zza(this.zzozq, other.zzozq);
                 this.zzozs = visitor.zza(this.zzozs, other.zzozs);
@@ -151,8 +151,8 @@ public final class zzfck extends zzfhu<zzfck, zzfck.zza> implements zzfje {
                 }
                 return this;
             case 6:
-                zzfhb input = (zzfhb) o;
-                zzfhm extensionRegistry = (zzfhm) o1;
+                zzfhb input = (zzfhb) arg0;
+                zzfhm extensionRegistry = (zzfhm) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

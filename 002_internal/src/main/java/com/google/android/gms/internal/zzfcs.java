@@ -149,10 +149,8 @@ public final class zzfcs extends zzfhu<zzfcs, zzfcs.zza> implements zzfje {
                         // Checked parse errors are rethrown unchecked, with this partly filled
                         // message passed to zzi.
                         throw new RuntimeException(e.zzi(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new zzfie(e2.getMessage()).zzi(this));
-                    } catch (Throwable th) {
-                        throw th;
+                    } catch (IOException e) {
+                        throw new RuntimeException(new zzfie(e.getMessage()).zzi(this));
                     }
                 }
                 throw new NullPointerException();
@@ -455,10 +453,8 @@ public final class zzfcs extends zzfhu<zzfcs, zzfcs.zza> implements zzfje {
                             break;
                         } catch (zzfie e) {
                             throw new RuntimeException(e.zzi(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new zzfie(e2.getMessage()).zzi(this));
-                        } catch (Throwable th) {
-                            throw th;
+                        } catch (IOException e) {
+                            throw new RuntimeException(new zzfie(e.getMessage()).zzi(this));
                         }
                     }
                     throw new NullPointerException();

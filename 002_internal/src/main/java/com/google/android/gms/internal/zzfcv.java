@@ -114,10 +114,8 @@ public final class zzfcv extends zzfhu<zzfcv, zzfcv.zza> implements zzfje {
                     break;
                 } catch (zzfie e) {
                     throw new RuntimeException(e.zzi(this));
-                } catch (IOException e2) {
-                    throw new RuntimeException(new zzfie(e2.getMessage()).zzi(this));
-                } catch (Throwable th) {
-                    throw th;
+                } catch (IOException e) {
+                    throw new RuntimeException(new zzfie(e.getMessage()).zzi(this));
                 }
             case 7:
                 break;

@@ -38,19 +38,19 @@ public final class zzfdf extends zzfhu<zzfdf, zzfdf.zza> implements zzfje {
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        int fieldsSize = 0;
         // These checks must match the conditions in zza(zzfhg) field by field, or the cached size
         // will not match the bytes written.
         if (!this.zzozc.isEmpty()) {
-            size2 = 0 + zzfhg.zzq(1, this.zzozc);
+            fieldsSize = 0 + zzfhg.zzq(1, this.zzozc);
         }
         if (this.zzpcb != 0) {
-            size2 += zzfhg.zzag(2, this.zzpcb);
+            fieldsSize += zzfhg.zzag(2, this.zzpcb);
         }
         if (!this.zzpcc.isEmpty()) {
-            size2 += zzfhg.zzq(3, this.zzpcc);
+            fieldsSize += zzfhg.zzq(3, this.zzpcc);
         }
-        int total = size2 + this.zzpph.zzhs();
+        int total = fieldsSize + this.zzpph.zzhs();
         this.zzppi = total;
         return total;
     }

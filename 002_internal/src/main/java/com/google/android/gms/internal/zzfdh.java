@@ -39,11 +39,11 @@ public final class zzfdh extends zzfhu<zzfdh, zzfdh.zza> implements zzfje {
             stringsSize += zzfhg.zztx(this.zzpco.get(i));
         }
         // one tag byte per repeated element
-        int size2 = stringsSize + (this.zzpco.size() * 1);
+        int fieldsSize = stringsSize + (this.zzpco.size() * 1);
         if (!this.zzpcl.isEmpty()) {
-            size2 += zzfhg.zzq(2, this.zzpcl);
+            fieldsSize += zzfhg.zzq(2, this.zzpcl);
         }
-        int total = size2 + this.zzpph.zzhs();
+        int total = fieldsSize + this.zzpph.zzhs();
         this.zzppi = total;
         return total;
     }

@@ -106,40 +106,40 @@ public final class zzfdj extends zzfhu<zzfdj, zzfdj.zza> implements zzfje {
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        int fieldsSize = 0;
         if (!this.zzozc.isEmpty()) {
-            size2 = 0 + zzfhg.zzq(1, this.zzozc);
+            fieldsSize = 0 + zzfhg.zzq(1, this.zzozc);
         }
         if (!this.zzozd.isEmpty()) {
-            size2 += zzfhg.zzq(2, this.zzozd);
+            fieldsSize += zzfhg.zzq(2, this.zzozd);
         }
         if (this.zzpcb != 0) {
-            size2 += zzfhg.zzag(3, this.zzpcb);
+            fieldsSize += zzfhg.zzag(3, this.zzpcb);
         }
         if (!this.zzpcc.isEmpty()) {
-            size2 += zzfhg.zzq(4, this.zzpcc);
+            fieldsSize += zzfhg.zzq(4, this.zzpcc);
         }
         if (!this.zzpcd.isEmpty()) {
-            size2 += zzfhg.zzq(6, this.zzpcd);
+            fieldsSize += zzfhg.zzq(6, this.zzpcd);
         }
         if (this.zzoye != null) {
             zzfco nested = this.zzoye;
             if (nested == null) {
                 nested = zzfco.zzcqq();
             }
-            size2 += zzfhg.zzc(7, nested);
+            fieldsSize += zzfhg.zzc(7, nested);
         }
         if (this.zzoya == 8) {
-            size2 += zzfhg.zzc(8, (zzfgs) this.zzoyb);
+            fieldsSize += zzfhg.zzc(8, (zzfgs) this.zzoyb);
         }
         if (this.zzoya == 10) {
-            size2 += zzfhg.zzc(10, (zzfkk) this.zzoyb);
+            fieldsSize += zzfhg.zzc(10, (zzfkk) this.zzoyb);
         }
         boolean flag = this.zzpce;
         if (flag) {
-            size2 += zzfhg.zzm(12, flag);
+            fieldsSize += zzfhg.zzm(12, flag);
         }
-        int total = size2 + this.zzpph.zzhs();
+        int total = fieldsSize + this.zzpph.zzhs();
         this.zzppi = total;
         return total;
     }

@@ -236,8 +236,8 @@ public final class zzfdt extends zzfhu<zzfdt, zzfdt.zza> implements zzfje {
                         // Both failure kinds leave as an unchecked RuntimeException around a
                         // zzfie. For an IOException only its message is kept.
                         throw new RuntimeException(e.zzi(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new zzfie(e2.getMessage()).zzi(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new zzfie(e.getMessage()).zzi(this));
                     }
                 }
             // The read loop has no return, so control falls into this case and the method returns

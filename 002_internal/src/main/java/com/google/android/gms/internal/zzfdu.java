@@ -18,7 +18,7 @@ final class zzfdu {
         }
         try {
             zzbbk[zzfhu.zzg.zzppr - 1] = 2;
-        } catch (NoSuchFieldError e2) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             zzbbk[zzfhu.zzg.zzppw - 1] = 3;

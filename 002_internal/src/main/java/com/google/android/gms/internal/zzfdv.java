@@ -103,8 +103,8 @@ public final class zzfdv extends zzfhu<zzfdv, zzfdv.zza> implements zzfje {
                         }
                     } catch (zzfie e) {
                         throw new RuntimeException(e.zzi(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new zzfie(e2.getMessage()).zzi(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new zzfie(e.getMessage()).zzi(this));
                     }
                 }
             // The read loop falls through to here, and the method then returns zzpdy.

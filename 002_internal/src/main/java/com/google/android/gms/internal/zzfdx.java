@@ -282,8 +282,8 @@ public final class zzfdx extends zzfhu<zzfdx, zzfdx.zza> implements zzfje {
                         // Errors leave as a RuntimeException around a zzfie. For an IOException
                         // only its message is kept.
                         throw new RuntimeException(e.zzi(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new zzfie(e2.getMessage()).zzi(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new zzfie(e.getMessage()).zzi(this));
                     }
                 }
             // The loop has no return, so control falls in here and the method returns zzpeb.

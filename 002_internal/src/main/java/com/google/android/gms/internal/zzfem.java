@@ -182,8 +182,8 @@ public final class zzfem extends zzfhu<zzfem, zzfem.zza> implements zzfje {
                             // Both failure kinds are rethrown unchecked. Fields read before the
                             // failure stay set in this.
                             throw new RuntimeException(e.zzi(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new zzfie(e2.getMessage()).zzi(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new zzfie(e.getMessage()).zzi(this));
                         }
                     }
                 // Parsing has no return of its own and falls through here, returning the default
@@ -314,8 +314,8 @@ public final class zzfem extends zzfhu<zzfem, zzfem.zza> implements zzfje {
                             }
                         } catch (zzfie e) {
                             throw new RuntimeException(e.zzi(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new zzfie(e2.getMessage()).zzi(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new zzfie(e.getMessage()).zzi(this));
                         }
                     }
                 // Reached by fall-through after parsing, as in zzc.
@@ -514,8 +514,8 @@ public final class zzfem extends zzfhu<zzfem, zzfem.zza> implements zzfje {
                         }
                     } catch (zzfie e) {
                         throw new RuntimeException(e.zzi(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new zzfie(e2.getMessage()).zzi(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new zzfie(e.getMessage()).zzi(this));
                     }
                 }
             // Reached by fall-through after parsing. The result is the default instance, not the

@@ -34,15 +34,15 @@ public final class zzfeq extends zzfhu<zzfeq, zzfeq.zza> implements zzfje {
         
         private final int value;
 
-        private zzb(int i) {
-            this.value = i;
+        private zzb(int value) {
+            this.value = value;
         }
 
         /**
          * Returns null for any number that is not a field of this message, such as 4, 7 or 12.
          */
-        public static zzb zzko(int i) {
-            switch (i) {
+        public static zzb zzko(int value) {
+            switch (value) {
                 case 0:
                     return VALUETYPE_NOT_SET;
                 case 1:
@@ -87,27 +87,27 @@ public final class zzfeq extends zzfhu<zzfeq, zzfeq.zza> implements zzfje {
         }
 
         // The argument is not used; the null value is always stored as 0.
-        public final zza zzkn(int i) {
+        public final zza zzkn(int value) {
             zzczv();
             this.zzppl.zzkm(0);
             return this;
         }
 
-        public final zza zzdk(boolean z) {
+        public final zza zzdk(boolean value) {
             zzczv();
-            this.zzppl.zzdj(z);
+            this.zzppl.zzdj(value);
             return this;
         }
 
-        public final zza zzcs(long j) {
+        public final zza zzcs(long value) {
             zzczv();
-            this.zzppl.zzcr(j);
+            this.zzppl.zzcr(value);
             return this;
         }
 
-        public final zza zzm(double d) {
+        public final zza zzm(double value) {
             zzczv();
-            this.zzppl.zzl(d);
+            this.zzppl.zzl(value);
             return this;
         }
 
@@ -117,9 +117,9 @@ public final class zzfeq extends zzfhu<zzfeq, zzfeq.zza> implements zzfje {
             return this;
         }
 
-        public final zza zztp(String str) {
+        public final zza zztp(String value) {
             zzczv();
-            this.zzppl.zztn(str);
+            this.zzppl.zztn(value);
             return this;
         }
 
@@ -129,9 +129,9 @@ public final class zzfeq extends zzfhu<zzfeq, zzfeq.zza> implements zzfje {
             return this;
         }
 
-        public final zza zztq(String str) {
+        public final zza zztq(String value) {
             zzczv();
-            this.zzppl.zzto(str);
+            this.zzppl.zzto(value);
             return this;
         }
 
@@ -161,9 +161,9 @@ public final class zzfeq extends zzfhu<zzfeq, zzfeq.zza> implements zzfje {
      * Stores field 11 as a boxed Integer. zza and zzhs unbox it with an Integer cast, so it has to
      * stay that type.
      */
-    private final void zzkm(int i) {
+    private final void zzkm(int value) {
         this.zzpiq = 11;
-        this.zzpir = Integer.valueOf(i);
+        this.zzpir = Integer.valueOf(value);
     }
 
     /**
@@ -184,9 +184,9 @@ public final class zzfeq extends zzfhu<zzfeq, zzfeq.zza> implements zzfje {
         return false;
     }
 
-    private final void zzdj(boolean z) {
+    private final void zzdj(boolean value) {
         this.zzpiq = 1;
-        this.zzpir = Boolean.valueOf(z);
+        this.zzpir = Boolean.valueOf(value);
     }
 
     public final long zzcwc() {
@@ -196,9 +196,9 @@ public final class zzfeq extends zzfhu<zzfeq, zzfeq.zza> implements zzfje {
         return 0;
     }
 
-    private final void zzcr(long j) {
+    private final void zzcr(long value) {
         this.zzpiq = 2;
-        this.zzpir = Long.valueOf(j);
+        this.zzpir = Long.valueOf(value);
     }
 
     public final double zzcwd() {
@@ -208,9 +208,9 @@ public final class zzfeq extends zzfhu<zzfeq, zzfeq.zza> implements zzfje {
         return 0.0d;
     }
 
-    private final void zzl(double d) {
+    private final void zzl(double value) {
         this.zzpiq = 3;
-        this.zzpir = Double.valueOf(d);
+        this.zzpir = Double.valueOf(value);
     }
 
     public final zzfkk zzcwe() {
@@ -233,16 +233,15 @@ public final class zzfeq extends zzfhu<zzfeq, zzfeq.zza> implements zzfje {
     }
 
     public final String getStringValue() {
-        String str = "";
-        return this.zzpiq == 17 ? (String) this.zzpir : str;
+        return this.zzpiq == 17 ? (String) this.zzpir : "";
     }
 
-    private final void zztn(String str) {
-        if (str == null) {
+    private final void zztn(String value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.zzpiq = 17;
-        this.zzpir = str;
+        this.zzpir = value;
     }
 
     public final zzfgs zzcwf() {
@@ -261,16 +260,15 @@ public final class zzfeq extends zzfhu<zzfeq, zzfeq.zza> implements zzfje {
     }
 
     public final String zzcwg() {
-        String str = "";
-        return this.zzpiq == 5 ? (String) this.zzpir : str;
+        return this.zzpiq == 5 ? (String) this.zzpir : "";
     }
 
-    private final void zzto(String str) {
-        if (str == null) {
+    private final void zzto(String value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.zzpiq = 5;
-        this.zzpir = str;
+        this.zzpir = value;
     }
 
     public final zzfmi zzcwh() {
@@ -439,11 +437,10 @@ public final class zzfeq extends zzfhu<zzfeq, zzfeq.zza> implements zzfje {
      * constant without an entry there ends in UnsupportedOperationException.
      */
     @Override
-    protected final Object zza(int i, Object obj, Object obj2) {
-        zzfeq value;
+    protected final Object zza(int method, Object arg0, Object arg1) {
         zzfhb codedInputStream;
         zzfhm extensionRegistryLite;
-        switch (zzfer.zzbbk[i - 1]) {
+        switch (zzfer.zzbbk[method - 1]) {
             case 1:
                 return new zzfeq();
             case 2:
@@ -453,90 +450,90 @@ public final class zzfeq extends zzfhu<zzfeq, zzfeq.zza> implements zzfje {
             case 4:
                 return new zza();
             case 5:
-                zzfhu.zzh visitor = (zzfhu.zzh) obj;
-                zzfeq value2 = (zzfeq) obj2;
-                boolean z2;
-                // Merges value2 into this. The visitor gets whether this already holds the same
-                // kind as value2, this value, and value2's value, and its result replaces zzpir.
+                zzfhu.zzh visitor = (zzfhu.zzh) arg0;
+                zzfeq other = (zzfeq) arg1;
+                boolean sameCase;
+                // Merges other into this. The visitor gets whether this already holds the same
+                // kind as other, this value, and other's value, and its result replaces zzpir.
                 // Reference and string values both go through zze; timestamp, geo point, array and
                 // map all go through zzg.
-                switch (value2.zzcwa()) {
+                switch (other.zzcwa()) {
                     case NULL_VALUE:
-                        z2 = this.zzpiq == 11;
-                        this.zzpir = visitor.zzb(z2, this.zzpir, value2.zzpir);
+                        sameCase = this.zzpiq == 11;
+                        this.zzpir = visitor.zzb(sameCase, this.zzpir, other.zzpir);
                         break;
                     case BOOLEAN_VALUE:
-                        z2 = this.zzpiq == 1;
-                        this.zzpir = visitor.zza(z2, this.zzpir, value2.zzpir);
+                        sameCase = this.zzpiq == 1;
+                        this.zzpir = visitor.zza(sameCase, this.zzpir, other.zzpir);
                         break;
                     case INTEGER_VALUE:
-                        z2 = this.zzpiq == 2;
-                        this.zzpir = visitor.zzd(z2, this.zzpir, value2.zzpir);
+                        sameCase = this.zzpiq == 2;
+                        this.zzpir = visitor.zzd(sameCase, this.zzpir, other.zzpir);
                         break;
                     case DOUBLE_VALUE:
-                        z2 = this.zzpiq == 3;
-                        this.zzpir = visitor.zzc(z2, this.zzpir, value2.zzpir);
+                        sameCase = this.zzpiq == 3;
+                        this.zzpir = visitor.zzc(sameCase, this.zzpir, other.zzpir);
                         break;
                     case TIMESTAMP_VALUE:
-                        z2 = this.zzpiq == 10;
-                        this.zzpir = visitor.zzg(z2, this.zzpir, value2.zzpir);
+                        sameCase = this.zzpiq == 10;
+                        this.zzpir = visitor.zzg(sameCase, this.zzpir, other.zzpir);
                         break;
                     case STRING_VALUE:
-                        z2 = this.zzpiq == 17;
-                        this.zzpir = visitor.zze(z2, this.zzpir, value2.zzpir);
+                        sameCase = this.zzpiq == 17;
+                        this.zzpir = visitor.zze(sameCase, this.zzpir, other.zzpir);
                         break;
                     case BYTES_VALUE:
-                        z2 = this.zzpiq == 18;
-                        this.zzpir = visitor.zzf(z2, this.zzpir, value2.zzpir);
+                        sameCase = this.zzpiq == 18;
+                        this.zzpir = visitor.zzf(sameCase, this.zzpir, other.zzpir);
                         break;
                     case REFERENCE_VALUE:
-                        z2 = this.zzpiq == 5;
-                        this.zzpir = visitor.zze(z2, this.zzpir, value2.zzpir);
+                        sameCase = this.zzpiq == 5;
+                        this.zzpir = visitor.zze(sameCase, this.zzpir, other.zzpir);
                         break;
                     case GEO_POINT_VALUE:
-                        z2 = this.zzpiq == 8;
-                        this.zzpir = visitor.zzg(z2, this.zzpir, value2.zzpir);
+                        sameCase = this.zzpiq == 8;
+                        this.zzpir = visitor.zzg(sameCase, this.zzpir, other.zzpir);
                         break;
                     case ARRAY_VALUE:
-                        z2 = this.zzpiq == 9;
-                        this.zzpir = visitor.zzg(z2, this.zzpir, value2.zzpir);
+                        sameCase = this.zzpiq == 9;
+                        this.zzpir = visitor.zzg(sameCase, this.zzpir, other.zzpir);
                         break;
                     case MAP_VALUE:
-                        z2 = this.zzpiq == 6;
-                        this.zzpir = visitor.zzg(z2, this.zzpir, value2.zzpir);
+                        sameCase = this.zzpiq == 6;
+                        this.zzpir = visitor.zzg(sameCase, this.zzpir, other.zzpir);
                         break;
                     case VALUETYPE_NOT_SET:
-                        // Nothing is copied when value2 has no field set; the visitor is only told
+                        // Nothing is copied when other has no field set; the visitor is only told
                         // whether this has one.
-                        z2 = this.zzpiq != 0;
-                        visitor.zzdn(z2);
+                        sameCase = this.zzpiq != 0;
+                        visitor.zzdn(sameCase);
                         break;
                     default:
                         break;
                 }
-                // This takes value2's field number only for zzfhu.zzf.zzppq, and only when value2
+                // This takes other's field number only for zzfhu.zzf.zzppq, and only when other
                 // holds a field. Otherwise zzpiq keeps its old value.
-                if (visitor == zzfhu.zzf.zzppq && value2.zzpiq != 0) {
-                    this.zzpiq = value2.zzpiq;
+                if (visitor == zzfhu.zzf.zzppq && other.zzpiq != 0) {
+                    this.zzpiq = other.zzpiq;
                 }
                 return this;
             case 6:
-                codedInputStream = (zzfhb) obj;
-                extensionRegistryLite = (zzfhm) obj2;
+                codedInputStream = (zzfhb) arg0;
+                extensionRegistryLite = (zzfhm) arg1;
                 // Checked before any input is read.
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();
                 }
-                boolean z3 = false;
-                while (!z3) {
+                boolean done = false;
+                while (!done) {
                     try {
                         // Each tag is the field number times 8 plus a 3-bit kind, for example 8 =
                         // 1*8+0, 25 = 3*8+1 and 138 = 17*8+2. A tag of 0 ends the loop.
                         int tag = codedInputStream.zzcxx();
-                        zzfhu.zza builder2;
+                        zzfhu.zza builder;
                         switch (tag) {
                             case 0:
-                                z3 = true;
+                                done = true;
                                 break;
                             // Scalar, string and byte fields overwrite, so when a tag repeats the
                             // last value read is kept.
@@ -562,55 +559,54 @@ public final class zzfeq extends zzfhu<zzfeq, zzfeq.zza> implements zzfje {
                             // therefore combine rather than replace. Tags 66, 74 and 82 work the
                             // same way.
                             case 50:
-                                builder2 = null;
+                                builder = null;
                                 if (this.zzpiq == 6) {
-                                    builder2 = (zzfdr.zza) ((zzfhu) this.zzpir).zza(zzfhu.zzg.zzppy, null, null);
-                                    builder2.zza((zzfdr) this.zzpir);
+                                    builder = (zzfdr.zza) ((zzfhu) this.zzpir).zza(zzfhu.zzg.zzppy, null, null);
+                                    builder.zza((zzfdr) this.zzpir);
                                 }
                                 this.zzpir = codedInputStream.zza(zzfdr.zzcsu(), extensionRegistryLite);
-                                if (builder2 != null) {
-                                    builder2.zza((zzfdr) this.zzpir);
-                                    this.zzpir = builder2.zzczw();
+                                if (builder != null) {
+                                    builder.zza((zzfdr) this.zzpir);
+                                    this.zzpir = builder.zzczw();
                                 }
                                 this.zzpiq = 6;
                                 break;
                             case 66:
-                                builder2 = null;
+                                builder = null;
                                 if (this.zzpiq == 8) {
-                                    builder2 = (zzfmi.zza) ((zzfhu) this.zzpir).zza(zzfhu.zzg.zzppy, null, null);
-                                    builder2.zza((zzfmi) this.zzpir);
+                                    builder = (zzfmi.zza) ((zzfhu) this.zzpir).zza(zzfhu.zzg.zzppy, null, null);
+                                    builder.zza((zzfmi) this.zzpir);
                                 }
                                 this.zzpir = codedInputStream.zza(zzfmi.zzdcx(), extensionRegistryLite);
-                                if (builder2 != null) {
-                                    builder2.zza((zzfmi) this.zzpir);
-                                    this.zzpir = builder2.zzczw();
+                                if (builder != null) {
+                                    builder.zza((zzfmi) this.zzpir);
+                                    this.zzpir = builder.zzczw();
                                 }
                                 this.zzpiq = 8;
                                 break;
                             case 74:
-                                builder2 = null;
+                                builder = null;
                                 if (this.zzpiq == 9) {
-                                    builder2 = (zzfbo.zza) ((zzfhu) this.zzpir).zza(zzfhu.zzg.zzppy, null, null);
-                                    builder2.zza((zzfbo) this.zzpir);
+                                    builder = (zzfbo.zza) ((zzfhu) this.zzpir).zza(zzfhu.zzg.zzppy, null, null);
+                                    builder.zza((zzfbo) this.zzpir);
                                 }
                                 this.zzpir = codedInputStream.zza(zzfbo.zzcoy(), extensionRegistryLite);
-                                if (builder2 != null) {
-                                    builder2.zza((zzfbo) this.zzpir);
-                                    this.zzpir = builder2.zzczw();
+                                if (builder != null) {
+                                    builder.zza((zzfbo) this.zzpir);
+                                    this.zzpir = builder.zzczw();
                                 }
                                 this.zzpiq = 9;
                                 break;
                             case 82:
-                                zzfhu.zza builder3 = null;
+                                builder = null;
                                 if (this.zzpiq == 10) {
-                                    zzfhu.zza timestampBuilder = (zzfkk.zza) ((zzfhu) this.zzpir).zza(zzfhu.zzg.zzppy, null, null);
-                                    timestampBuilder.zza((zzfhu) this.zzpir);
-                                    builder3 = timestampBuilder;
+                                    builder = (zzfkk.zza) ((zzfhu) this.zzpir).zza(zzfhu.zzg.zzppy, null, null);
+                                    builder.zza((zzfhu) this.zzpir);
                                 }
                                 this.zzpir = codedInputStream.zza((zzfhu) zzfkk.zzdbx(), extensionRegistryLite);
-                                if (builder3 != null) {
-                                    builder3.zza((zzfhu) this.zzpir);
-                                    this.zzpir = builder3.zzczw();
+                                if (builder != null) {
+                                    builder.zza((zzfhu) this.zzpir);
+                                    this.zzpir = builder.zzczw();
                                 }
                                 this.zzpiq = 10;
                                 break;
@@ -631,7 +627,7 @@ public final class zzfeq extends zzfhu<zzfeq, zzfeq.zza> implements zzfje {
                             // and keeps the fields read so far.
                             default:
                                 if (!zza(tag, codedInputStream)) {
-                                    z3 = true;
+                                    done = true;
                                 }
                                 break;
                         }
@@ -639,8 +635,8 @@ public final class zzfeq extends zzfhu<zzfeq, zzfeq.zza> implements zzfje {
                         // Parse failures leave as an unchecked RuntimeException. An IOException is
                         // first wrapped in zzfie, so both paths carry the same kind of cause.
                         throw new RuntimeException(e.zzi(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new zzfie(e2.getMessage()).zzi(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new zzfie(e.getMessage()).zzi(this));
                     }
                 }
                 // Cases 6 and 7 end here and return the shared default instance, not this.
@@ -666,8 +662,7 @@ public final class zzfeq extends zzfhu<zzfeq, zzfeq.zza> implements zzfje {
             default:
                 throw new UnsupportedOperationException();
         }
-        value = zzpis;
-        return value;
+        return zzpis;
     }
 
     public static zzfeq zzcwl() {
