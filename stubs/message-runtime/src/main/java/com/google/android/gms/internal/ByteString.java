@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: zzfgs under its readable name.
+// Stand-in for the message runtime that the internal part's messages were generated against: zzfgs under its readable name.
 package com.google.android.gms.internal;
 
 public final class ByteString extends zzfgs {

@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: zzfhg under its readable names.
+// Stand-in for the message runtime that the internal part's messages were generated against: zzfhg under its readable names.
 package com.google.android.gms.internal;
 
 import java.io.IOException;

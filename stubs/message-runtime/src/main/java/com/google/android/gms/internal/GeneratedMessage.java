@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: zzfhu under its readable names, dispatching by the int numbers of zzfhu.zzg.
+// Stand-in for the message runtime that the internal part's messages were generated against: zzfhu under its readable names, dispatching by the int numbers of zzfhu.zzg.
 package com.google.android.gms.internal;
 
 public abstract class GeneratedMessage<M extends GeneratedMessage<M, B>, B extends GeneratedMessage.Builder<M, B>>

@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: zzfhu under its readable names, dispatching by an enum.
+// Stand-in for the message runtime that the internal part's messages were generated against: zzfhu under its readable names, dispatching by an enum.
 package com.google.android.gms.internal;
 
 import java.io.IOException;

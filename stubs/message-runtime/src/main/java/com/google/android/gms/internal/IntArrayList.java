@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: the list behind every repeated int32 field.
+// Stand-in for the message runtime that the internal part's messages were generated against: the list behind every repeated int32 field.
 package com.google.android.gms.internal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: zzfie under the name GeneratedMessageLite's messages throw.
+// Stand-in for the message runtime that the internal part's messages were generated against: zzfie under the name GeneratedMessageLite's messages throw.
 package com.google.android.gms.internal;
 
 public class InvalidProtocolBufferException extends zzfie {

@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: zzfiw under its readable names, and the class of every map.
+// Stand-in for the message runtime that the internal part's messages were generated against: zzfiw under its readable names, and the class of every map.
 package com.google.android.gms.internal;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: zzfid under the readable names of GeneratedMessage's messages.
+// Stand-in for the message runtime that the internal part's messages were generated against: zzfid under the readable names of GeneratedMessage's messages.
 package com.google.android.gms.internal;
 
 public interface ProtoList<E> extends ProtobufList<E> {

@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: zzfie under the name GeneratedMessage's messages throw.
+// Stand-in for the message runtime that the internal part's messages were generated against: zzfie under the name GeneratedMessage's messages throw.
 package com.google.android.gms.internal;
 
 public class UnfinishedMessageException extends zzfie {

@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: the fields of a message that it does not know (UnknownFieldSetLite).
+// Stand-in for the message runtime that the internal part's messages were generated against: the fields of a message that it does not know (UnknownFieldSetLite).
 package com.google.android.gms.internal;
 
 import java.io.IOException;

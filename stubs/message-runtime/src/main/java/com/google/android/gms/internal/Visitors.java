@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: zzfhu.zzf.zzppq under the name GeneratedMessage's messages use.
+// Stand-in for the message runtime that the internal part's messages were generated against: zzfhu.zzf.zzppq under the name GeneratedMessage's messages use.
 package com.google.android.gms.internal;
 
 public final class Visitors {

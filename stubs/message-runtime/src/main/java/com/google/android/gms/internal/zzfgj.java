@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: helpers of messages and builders (AbstractMessageLite).
+// Stand-in for the message runtime that the internal part's messages were generated against: helpers of messages and builders (AbstractMessageLite).
 package com.google.android.gms.internal;
 
 import java.util.Collection;

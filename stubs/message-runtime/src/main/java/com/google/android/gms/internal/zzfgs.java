@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: an immutable run of bytes (ByteString).
+// Stand-in for the message runtime that the internal part's messages were generated against: an immutable run of bytes (ByteString).
 package com.google.android.gms.internal;
 
 public class zzfgs {

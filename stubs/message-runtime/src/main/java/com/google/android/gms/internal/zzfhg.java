@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: writes a message's fields (CodedOutputStream). The encoding is protobuf-java's.
+// Stand-in for the message runtime that the internal part's messages were generated against: writes a message's fields (CodedOutputStream). The encoding is protobuf-java's.
 package com.google.android.gms.internal;
 
 import java.io.IOException;

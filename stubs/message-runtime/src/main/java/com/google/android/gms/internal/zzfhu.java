@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: the base of every message.
+// Stand-in for the message runtime that the internal part's messages were generated against: the base of every message.
 package com.google.android.gms.internal;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: an enum with wire numbers (Internal.EnumLite).
+// Stand-in for the message runtime that the internal part's messages were generated against: an enum with wire numbers (Internal.EnumLite).
 package com.google.android.gms.internal;
 
 public interface zzfia {

@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: finds an enum's constant by its wire number (Internal.EnumLiteMap).
+// Stand-in for the message runtime that the internal part's messages were generated against: finds an enum's constant by its wire number (Internal.EnumLiteMap).
 package com.google.android.gms.internal;
 
 public interface zzfib<E extends zzfia> {

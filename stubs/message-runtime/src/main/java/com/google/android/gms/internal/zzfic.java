@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: a repeated int32 field (Internal.IntList).
+// Stand-in for the message runtime that the internal part's messages were generated against: a repeated int32 field (Internal.IntList).
 package com.google.android.gms.internal;
 
 public interface zzfic extends zzfid<Integer> {

@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: a repeated field (Internal.ProtobufList).
+// Stand-in for the message runtime that the internal part's messages were generated against: a repeated field (Internal.ProtobufList).
 package com.google.android.gms.internal;
 
 import java.util.List;

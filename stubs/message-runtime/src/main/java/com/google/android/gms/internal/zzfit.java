@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: the codec of one map field's entries (MapEntryLite).
+// Stand-in for the message runtime that the internal part's messages were generated against: the codec of one map field's entries (MapEntryLite).
 package com.google.android.gms.internal;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: the map behind every map field (MapFieldLite).
+// Stand-in for the message runtime that the internal part's messages were generated against: the map behind every map field (MapFieldLite).
 package com.google.android.gms.internal;
 
 import java.util.AbstractMap;

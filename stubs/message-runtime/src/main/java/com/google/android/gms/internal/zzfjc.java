@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: a message (MessageLite).
+// Stand-in for the message runtime that the internal part's messages were generated against: a message (MessageLite).
 package com.google.android.gms.internal;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: a parser (Parser).
+// Stand-in for the message runtime that the internal part's messages were generated against: a parser (Parser).
 package com.google.android.gms.internal;
 
 public interface zzfjl<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the message runtime that 002_internal's messages were generated against: the types of a map entry's key and value (WireFormat.FieldType).
+// Stand-in for the message runtime that the internal part's messages were generated against: the types of a map entry's key and value (WireFormat.FieldType).
 package com.google.android.gms.internal;
 
 import java.io.IOException;
