@@ -74,7 +74,7 @@ final class LtcGrpcClient implements AutoCloseable {
 		// deadline would fail all later calls after that time.
 		return this.ltcStub //
 				.withDeadlineAfter(this.timeoutSeconds, TimeUnit.SECONDS) //
-				.getLine(GarleRel.Common.Empty.getDefaultInstance());
+				.getLine(Common.Empty.getDefaultInstance());
 	}
 
 	/**
@@ -85,7 +85,7 @@ final class LtcGrpcClient implements AutoCloseable {
 	Isabelle.IsabelleSensorValuesReply getIsabelleSensorValues() {
 		return this.isabelleStub //
 				.withDeadlineAfter(this.timeoutSeconds, TimeUnit.SECONDS) //
-				.getSensorValues(GarleRel.Common.Empty.getDefaultInstance());
+				.getSensorValues(Common.Empty.getDefaultInstance());
 	}
 
 	/**
@@ -96,7 +96,7 @@ final class LtcGrpcClient implements AutoCloseable {
 	Essd.SafetyControllerStatusReply getSafetyControllerStatus() {
 		return this.safetyControllerStub //
 				.withDeadlineAfter(this.timeoutSeconds, TimeUnit.SECONDS) //
-				.getSafetyControllerStatus(GarleRel.Common.Empty.getDefaultInstance());
+				.getSafetyControllerStatus(Common.Empty.getDefaultInstance());
 	}
 
 	/**
@@ -104,10 +104,10 @@ final class LtcGrpcClient implements AutoCloseable {
 	 *
 	 * @return The latest SafetyController driver status returned by the LTC service.
 	 */
-	GarleRel.Common.DriverStatusReply getSafetyControllerDriverStatus() {
+	Common.DriverStatusReply getSafetyControllerDriverStatus() {
 		return this.safetyControllerStub //
 				.withDeadlineAfter(this.timeoutSeconds, TimeUnit.SECONDS) //
-				.getSafetyControllerDriverStatus(GarleRel.Common.Empty.getDefaultInstance());
+				.getSafetyControllerDriverStatus(Common.Empty.getDefaultInstance());
 	}
 
 	/**
@@ -118,7 +118,7 @@ final class LtcGrpcClient implements AutoCloseable {
 	Essd.StackCurrentLimitReply getStackCurrentLimit() {
 		return this.limitCalculatorStub //
 				.withDeadlineAfter(this.timeoutSeconds, TimeUnit.SECONDS) //
-				.getStackCurrentLimit(GarleRel.Common.Empty.getDefaultInstance());
+				.getStackCurrentLimit(Common.Empty.getDefaultInstance());
 	}
 
 	@Override

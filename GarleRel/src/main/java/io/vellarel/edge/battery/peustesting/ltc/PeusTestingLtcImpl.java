@@ -249,7 +249,7 @@ public class PeusTestingLtcImpl extends AbstractVellarelComponent
 	 *
 	 * @param reply The gRPC response to map.
 	 */
-	void apply(GarleRel.Common.DriverStatusReply reply) {
+	void apply(Common.DriverStatusReply reply) {
 		ChannelUtils.setValue(this, PeusTestingLtc.ChannelId.SAFETY_CONTROLLER_DRIVER_STATUS,
 				reply.getLevel().name());
 		ChannelUtils.setValue(this, PeusTestingLtc.ChannelId.SAFETY_CONTROLLER_DRIVER_INFO, reply.getInfo());
