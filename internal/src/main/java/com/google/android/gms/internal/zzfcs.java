@@ -82,7 +82,7 @@ public final class zzfcs extends zzfhu<zzfcs, zzfcs.zza> implements zzfje {
     }
 
     public static zzfcs.zza zzcqv() {
-        return (zzfcs.zza) ((zzfhu) zzpab).zza(zzfhu.zzg.zzppy, (Object) null, (Object) null);
+        return (zzfcs.zza) ((zzfhu) zzpab).zza(zzfhu.zzg.zzppy, null, null);
     }
 
     // Performs the message operation selected by the method index.
@@ -348,7 +348,7 @@ public final class zzfcs extends zzfhu<zzfcs, zzfcs.zza> implements zzfje {
         }
 
         public static zzfcs.zzb.zza zzcra() {
-            return (zzfcs.zzb.zza) ((zzfhu) zzpag).zza(zzfhu.zzg.zzppy, (Object) null, (Object) null);
+            return (zzfcs.zzb.zza) ((zzfhu) zzpag).zza(zzfhu.zzg.zzppy, null, null);
         }
 
         // Performs the message operation selected by the method index.
@@ -422,7 +422,7 @@ public final class zzfcs extends zzfhu<zzfcs, zzfcs.zza> implements zzfje {
                                     // newly read one are combined through a builder. If a
                                     // different case was active, its value is dropped.
                                     if (this.zzpad == 4) {
-                                        builder = (zzfhu.zza) ((zzfhu) this.zzpae).zza(zzfhu.zzg.zzppy, (Object) null, (Object) null);
+                                        builder = (zzfhu.zza) ((zzfhu) this.zzpae).zza(zzfhu.zzg.zzppy, null, null);
                                         builder.zza((zzfeq) this.zzpae);
                                     }
                                     this.zzpae = input.zza(zzfeq.zzcwl(), registry);
@@ -437,7 +437,7 @@ public final class zzfcs extends zzfhu<zzfcs, zzfcs.zza> implements zzfje {
                                     builder = null;
                                     // The same merge rule as tag 34, applied to field 5.
                                     if (this.zzpad == 5) {
-                                        builder = (zzfhu.zza) ((zzfhu) this.zzpae).zza(zzfhu.zzg.zzppy, (Object) null, (Object) null);
+                                        builder = (zzfhu.zza) ((zzfhu) this.zzpae).zza(zzfhu.zzg.zzppy, null, null);
                                         builder.zza((zzfeq) this.zzpae);
                                     }
                                     this.zzpae = input.zza(zzfeq.zzcwl(), registry);

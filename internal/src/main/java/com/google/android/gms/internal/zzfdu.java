@@ -22,35 +22,35 @@ final class zzfdu {
         }
         try {
             zzbbk[zzfhu.zzg.zzppw - 1] = 3;
-        } catch (NoSuchFieldError e3) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             zzbbk[zzfhu.zzg.zzppy - 1] = 4;
-        } catch (NoSuchFieldError e4) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             zzbbk[zzfhu.zzg.zzpps - 1] = 5;
-        } catch (NoSuchFieldError e5) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             zzbbk[zzfhu.zzg.zzppv - 1] = 6;
-        } catch (NoSuchFieldError e6) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             zzbbk[zzfhu.zzg.zzppz - 1] = 7;
-        } catch (NoSuchFieldError e7) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             zzbbk[zzfhu.zzg.zzpqa - 1] = 8;
-        } catch (NoSuchFieldError e8) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             zzbbk[zzfhu.zzg.zzppt - 1] = 9;
-        } catch (NoSuchFieldError e9) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             zzbbk[zzfhu.zzg.zzppu - 1] = 10;
-        } catch (NoSuchFieldError e10) {
+        } catch (NoSuchFieldError e) {
         }
     }
 }
